@@ -1,0 +1,63 @@
+package app.binding;
+
+import app.books.main.LayoutIds;
+import app.books.main.ViewIds;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Views of LayoutIds.cardText. Only the three-argument inflate exists, so callers always state
+ * parent and attach.
+ */
+public final class CardTextBinding {
+  public final MaterialCardView cardView;
+
+  public final TextView text;
+
+  private final MaterialCardView rootView;
+
+  private CardTextBinding(MaterialCardView rootView, MaterialCardView cardView,
+      TextView text) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.text = text;
+  }
+
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public static CardTextBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // attach false keeps the card as the result. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(LayoutIds.cardText, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static CardTextBinding bind(View rootView) {
+    // Looks up each required child; breaks out with the id of the first one missing.
+    int id;
+    missingId: {
+      MaterialCardView cardView = (MaterialCardView) rootView;
+
+      // The field is text but the id is label, so a missing-view message names label.
+      id = ViewIds.label;
+      TextView text = (TextView) p2.a_2.a(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new CardTextBinding((MaterialCardView) rootView, cardView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

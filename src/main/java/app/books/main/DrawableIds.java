@@ -1,0 +1,102 @@
+package app.books.main;
+
+/**
+ * Drawable IDs, listed in ascending ID order rather than name order. For example, 2131230839 is
+ * 0x7F080077: package 0x7F, type 0x08, entry 0x77. The fields are not final, so callers read them
+ * at run time instead of inlining them. Each must equal the ID the build assigns to its drawable.
+ */
+public final class DrawableIds {
+
+    public static int drawableIconFirst = 2131230839;
+
+    public static int drawableIconSecond = 2131230843;
+
+    /**
+     * The Language button draws this icon.
+     */
+    public static int drawableIconThird = 2131230847;
+
+    /**
+     * The Sort button draws this icon.
+     */
+    public static int drawableIcon26 = 2131230850;
+
+    public static int drawableIcon27 = 2131230851;
+
+    public static int drawableIcon28 = 2131230854;
+
+    public static int drawableIcon29 = 2131230865;
+
+    public static int drawableIcon1 = 2131230887;
+
+    public static int drawableIcon2 = 2131230888;
+
+    public static int drawableIcon3 = 2131230891;
+
+    public static int drawableIcon4 = 2131230893;
+
+    public static int drawableIcon5 = 2131230894;
+
+    public static int drawableIcon6 = 2131230901;
+
+    public static int drawableIcon7 = 2131230902;
+    public static int drawableIcon8 = 2131230905;
+    public static int drawableIcon9 = 2131230910;
+    public static int drawableIcon10 = 2131230928;
+    public static int drawableIcon11 = 2131230930;
+    public static int drawableIcon12 = 2131230935;
+    public static int drawableIcon13 = 2131230942;
+    public static int drawableIcon14 = 2131230943;
+    public static int drawableIcon15 = 2131230948;
+    public static int drawableIcon16 = 2131230951;
+
+    public static int drawableIcon17 = 2131230953;
+
+    public static int drawableIcon18 = 2131230954;
+
+    public static int drawableIcon19 = 2131230955;
+
+    public static int drawableIcon20 = 2131230956;
+
+    public static int drawableIcon21 = 2131230957;
+
+    public static int drawableIcon22 = 2131230958;
+
+    public static int drawableIcon30 = 2131230959;
+
+    public static int drawableIcon31 = 2131230971;
+
+    public static int drawableIcon32 = 2131230972;
+
+    public static int drawableIcon33 = 2131230983;
+
+    public static int drawableIcon34 = 2131230984;
+
+    public static int drawableIcon35 = 2131230985;
+
+    public static int drawableIcon36 = 2131230986;
+
+    public static int drawableIcon37 = 2131231044;
+
+    public static int drawableIcon38 = 2131231045;
+
+    public static int drawableIcon39 = 2131231046;
+
+    public static int drawableIcon40 = 2131231047;
+
+    public static int drawableIcon41 = 2131231048;
+
+    public static int drawableIcon42 = 2131231049;
+
+    public static int drawableIcon43 = 2131231051;
+
+    public static int drawableIcon44 = 2131231052;
+
+    public static int drawableIcon45 = 2131231057;
+
+    public static int drawableIcon46 = 2131231058;
+
+    public static int drawableIcon47 = 2131231059;
+
+    public static int drawableIcon48 = 2131231060;
+}

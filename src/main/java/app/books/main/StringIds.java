@@ -1,0 +1,16 @@
+package app.books.main;
+
+/**
+ * 2131951645 is 0x7F13001D: package 0x7F, type 0x13, entry 0x1D.
+ */
+public final class StringIds {
+
+    public static int stringFirst = 2131951645;
+
+    public static int stringSecond = 2131951647;
+
+    public static int string3 = 2131951668;
+    public static int string4 = 2131951698;
+    public static int string5 = 2131951899;
+
+}

@@ -1,0 +1,1516 @@
+package com.vellalin.ncertbooks.class9;
+
+import A0.MeasurePolicy;
+
+import B.Arrangement;
+import B.BoxKt;
+import B.BoxScopeInstance;
+import B.ColumnKt;
+import B.ColumnScopeInstance;
+import B.PaddingValues;
+import B.RowKt;
+import B.RowScope;
+import B.RowScopeInstance;
+
+import C.LazyDslKt;
+import C.LazyListScope;
+import C.LazyListScopeDefaults;
+
+import C0.ComposeUiNode;
+
+import C3.InterstitialAd;
+import C3.InterstitialAdLoadCallback;
+
+import O.ButtonKt;
+import O.ColorScheme;
+import O.MaterialTheme;
+import O.MaterialThemeKt;
+import O.SnackbarHostState;
+import O.TextKt;
+
+import R.Applier;
+import R.ComposablesKt;
+import R.Composer;
+import R.ComposerKt;
+import R.CompositionLocalMap;
+import R.CompositionScopedCoroutineScopeCanceller;
+import R.EffectsKt;
+import R.MutableState;
+import R.ProvidableCompositionLocal;
+import R.RecomposeScopeImplKt;
+import R.ScopeUpdateScope;
+import R.SnapshotStateKt;
+import R.Updater;
+
+import S2.Fuel;
+
+import T2.DownloadConvenience;
+import T2.FuelError;
+import T2.Request;
+import T2.Response;
+
+import W0.Dp;
+
+import X5.NoWhenBranchMatchedException;
+import X5.Unit;
+
+import Y5.MapsKt;
+
+import Z.ComposableLambdaKt;
+
+import a3.Result;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b0.SnapshotStateList;
+
+import c6.EmptyCoroutineContext;
+
+import com.vellalin.ncertbooks.PdfActivity;
+
+import app.books.main.AttrIds;
+import app.books.main.ConfigStrings;
+import app.books.main.ContextExtensionsKt;
+import app.books.main.MenuIds;
+import common.TypeKt;
+import app.books.main.ViewIds;
+
+import d0.Alignment;
+import d0.ComposedModifierKt;
+import d0.Modifier;
+
+import app.binding.ComposeToolbarBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import k0.Color;
+
+import l6.Function0;
+import l6.Function1;
+import l6.Function2;
+import l6.Function3;
+import l6.Function4;
+
+import m6.Intrinsics;
+
+import app.model.Chapter;
+import model.PdfLauncher;
+import app.model.Subject;
+import app.model.SubjectCatalog;
+import model.SubjectGroup;
+
+import p3.AdError;
+import p3.AdRequest;
+import p3.FullScreenContentCallback;
+import p3.LoadAdError;
+
+import strings.StringDecoder;
+
+import ui.ComposableSingletons;
+import ui.TitleTextKt;
+
+import v.AnimatedVisibilityKt;
+
+import x.DarkTheme_androidKt;
+
+import x6.CoroutineScope;
+
+/**
+ * Screen for one book: the chapter list, a Read and a Download button per chapter, and an
+ * interstitial ad shown before some actions. The book is chosen through intent extras that
+ * readIntentExtras reads in onCreate.
+ */
+public final class Class9Activity extends AppCompatActivity {
+   private ComposeToolbarBinding binding;
+   private String bookFolder;
+   private String categoryKey;
+   private String bookKey;
+   private File bookDirectory;
+   private InterstitialAd interstitialAd;
+   /**
+    * Starts true and is cleared only when the boolean extra is present and false. It picks the
+    * folder prefix in readIntentExtras and buildBookFile, and is passed to getBookPath and to
+    * PdfActivity.
+    */
+   private boolean isNcertMode = true;
+
+   /**
+    * With no ad held, this launches PdfLauncher at once with the path from getBookPath. With an ad
+    * held, this method makes no launch itself; it only hands a Class9Activity$m built from the
+    * same context and chapter to the ad.
+    */
+   private final void showAdThenDownload(Chapter chapter, Context context) {
+      InterstitialAd currentAd = this.interstitialAd;
+      if (currentAd != null) {
+         if (currentAd != null) {
+            currentAd.c(new Class9Activity$m(context, this, chapter));
+         }
+
+         // The field is read again rather than reusing currentAd. The callbacks in
+         // loadInterstitialAd and handleBookClick can set it to null.
+         InterstitialAd adToShow = this.interstitialAd;
+         if (adToShow != null) {
+            adToShow.e(this);
+         }
+      } else {
+         PdfLauncher.INSTANCE.launch(context, getBookPath(isNcertMode, chapter), chapter);
+      }
+   }
+
+   /**
+    * Extras for PdfActivity: the chapter file name, the book folder, the chapter name and the mode
+    * flag. The receiver must read the same decoded keys.
+    */
+   private final void openPdfViewer(Chapter chapter) {
+      Intent intent = new Intent(this, PdfActivity.class);
+      intent.putExtra(StringDecoder.decode(-50367927100539L), chapter.getFileName());
+      String folderKey = StringDecoder.decode(-50406581806203L);
+      String bookFolder = this.bookFolder;
+      // After onCreate this branch is not taken. readIntentExtras stores String.valueOf of the
+      // extra, which is never null; a missing extra becomes the text "null".
+      if (bookFolder == null) {
+         Intrinsics.s(StringDecoder.decode(-50449531479163L));
+         bookFolder = null;
+      }
+
+      intent.putExtra(folderKey, bookFolder);
+      intent.putExtra(StringDecoder.decode(-50475301282939L), chapter.getName());
+      intent.putExtra(StringDecoder.decode(-50513955988603L), isNcertMode);
+      startActivity(intent);
+   }
+
+   /**
+    * Read path. The chapter opens either straight away or from the callback below, and both routes
+    * then call loadInterstitialAd.
+    */
+   private final void handleBookClick(Chapter chapter) {
+      InterstitialAd currentAd = this.interstitialAd;
+      if (currentAd != null) {
+         if (currentAd != null) {
+            currentAd.c(new FullScreenContentCallback() {
+               // Opens the viewer first and then requests the next ad, the same order as the no-ad
+               // branch further down.
+               @Override
+               public void b() {
+                  Class9Activity.openPdfViewerStatic(Class9Activity.this, chapter);
+                  Class9Activity.loadInterstitialAdStatic(Class9Activity.this);
+               }
+
+               @Override
+               public void c(AdError adError) {
+                  Intrinsics.e(adError, StringDecoder.decode(-40029940819067L));
+               }
+
+               // Clearing the stored ad sends later clicks to the no-ad branch until
+               // loadInterstitialAd's callback stores a new one.
+               @Override
+               public void e() {
+                  Class9Activity.setInterstitialAd(Class9Activity.this, null);
+               }
+            });
+         }
+
+         InterstitialAd adToShow = this.interstitialAd;
+         if (adToShow != null) {
+            adToShow.e(this);
+         }
+      } else {
+         // No ad is held: open now, and start loading one for the next click.
+         openPdfViewer(chapter);
+         loadInterstitialAd();
+      }
+   }
+
+   /**
+    * A progress of 0 switches chapterItem back from the progress view to the idle view and hides
+    * the progress text.
+    */
+   private final void resetDownloadState(Chapter chapter) {
+      chapter.setProgress(0);
+      chapter.setDownloading(false);
+   }
+
+   /**
+    * Public bridge so the list-content lambda in chapterList can reach the private
+    * addChapterItems.
+    */
+   public static Unit chapterItems(List list, MutableState showDialog, MutableState selectedChapter,
+         Class9Activity activity, SnackbarHostState hostState, CoroutineScope scope, LazyListScope lazyListScope) {
+      return addChapterItems(list, showDialog, selectedChapter, activity, hostState, scope, lazyListScope);
+   }
+
+   private static final Unit runAction(Function0 action) {
+      action.c();
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit onDownloadButtonClick(Class9Activity activity, Chapter chapter, Context context) {
+      activity.showAdThenDownload(chapter, context);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Restart helpers. Each one re-enters its composable with the flags it first received, with bit
+    * 0 set through RecomposeScopeImplKt.a.
+    */
+   private static final Unit chapterActionsRecompose(Class9Activity activity, Function0 onRead, Chapter chapter,
+         int changed, Composer composer, int ignored) {
+      activity.chapterActions(onRead, chapter, composer, RecomposeScopeImplKt.a(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Adds one lazy item per chapter, with Class9Activity$d and Class9Activity$e given the same
+    * list, followed by a single footer item. An empty list yields only the footer.
+    */
+   private static final Unit addChapterItems(List list, MutableState showDialog, MutableState selectedChapter,
+         Class9Activity activity, SnackbarHostState hostState, CoroutineScope scope, LazyListScope lazyListScope) {
+      Intrinsics.e(lazyListScope, StringDecoder.decode(-51896935457915L));
+      lazyListScope.d(list.size(), null, new Class9Activity$d(list),
+            (Function4) ComposableLambdaKt.b(-1091073711, true,
+                  new Class9Activity$e(list, showDialog, selectedChapter, activity, hostState, scope)));
+      // The footer is always added last, after every chapter item.
+      LazyListScopeDefaults.a(lazyListScope, null, null, ComposableSingletons.INSTANCE.getListFooter(), 3, null);
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit chapterListRecompose(Class9Activity activity, List list, MutableState showDialog,
+         MutableState selectedChapter, SnackbarHostState hostState, CoroutineScope scope, int changed,
+         Composer composer, int ignored) {
+      activity.chapterList(list, showDialog, selectedChapter, hostState, scope, composer,
+            RecomposeScopeImplKt.a(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit scaffoldRecompose(Class9Activity activity, boolean darkTheme, int changed, int defaults,
+         Composer composer, int ignored) {
+      activity.renderScaffold(darkTheme, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit downloadEffectRecompose(Class9Activity activity, Chapter chapter,
+         SnackbarHostState hostState, CoroutineScope scope, int changed, Composer composer, int ignored) {
+      activity.downloadEffect(chapter, hostState, scope, composer, RecomposeScopeImplKt.a(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit chapterItemRecompose(Class9Activity activity, Context context, Chapter chapter,
+         int changed, Composer composer, int ignored) {
+      activity.chapterItem(context, chapter, composer, RecomposeScopeImplKt.a(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit loadChaptersRecompose(Class9Activity activity, List list, String category, String book,
+         int changed, Composer composer, int ignored) {
+      activity.loadChapters(list, category, book, composer, RecomposeScopeImplKt.a(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Static accessors for the helper classes named Class9Activity$..., which work on this
+    * activity's private state.
+    */
+   public static final void downloadPdfStatic(Class9Activity activity, Chapter chapter, File file, String url) {
+      activity.downloadPdf(chapter, file, url);
+   }
+
+   public static final File buildBookFileStatic(Class9Activity activity, Chapter chapter) {
+      return activity.buildBookFile(chapter);
+   }
+
+   public static final File getBookDirectory(Class9Activity activity) {
+      return activity.bookDirectory;
+   }
+
+   public static final String getBookFolder(Class9Activity activity) {
+      return activity.bookFolder;
+   }
+
+   public static final void loadInterstitialAdStatic(Class9Activity activity) {
+      activity.loadInterstitialAd();
+   }
+
+   public static final boolean getNcertMode(Class9Activity activity) {
+      return activity.isNcertMode;
+   }
+
+   public static final void openPdfViewerStatic(Class9Activity activity, Chapter chapter) {
+      activity.openPdfViewer(chapter);
+   }
+
+   public static final void handleBookClickStatic(Class9Activity activity, Chapter chapter) {
+      activity.handleBookClick(chapter);
+   }
+
+   public static final void setInterstitialAd(Class9Activity activity, InterstitialAd interstitialAd) {
+      activity.interstitialAd = interstitialAd;
+   }
+
+   public static final void resetDownloadStateStatic(Class9Activity activity, Chapter chapter) {
+      activity.resetDownloadState(chapter);
+   }
+
+   /**
+    * Streams the file at url straight to file. It reports progress into chapter and marks it
+    * downloaded, or resets it, when the result arrives.
+    */
+   private final void downloadPdf(Chapter chapter, File file, String url) {
+      Class9Activity activity = this;
+      DownloadConvenience.DefaultImpls.a(Fuel.c, url, null, null, 6, null)
+            .x((response, request) -> downloadDestination(file, response, request))
+            .z((downloaded, total) -> updateProgress(chapter, (long) downloaded, (long) total))
+            .j(result -> handleDownloadResult(chapter, activity, result));
+   }
+
+   /**
+    * Ignores the response and request; every download for this call goes to the one file chosen by
+    * the caller.
+    */
+   private static final File downloadDestination(File file, Response response, Request request) {
+      Intrinsics.e(response, StringDecoder.decode(-51969949901947L));
+      Intrinsics.e(request, StringDecoder.decode(-52025784476795L));
+      return file;
+   }
+
+   private static final Unit updateProgress(Chapter chapter, long downloaded, long total) {
+      // Percent of total, truncated. For example, 512 of 2048 gives 25 and 2047 of 2048 gives 99.
+      // A total of 0 gives 0/0 = NaN, which casts to 0, unless downloaded is positive; then it
+      // gives Infinity, which casts to Integer.MAX_VALUE.
+      int progress = (int) ((float) downloaded / total * 100);
+      // Updates under 1% are dropped, so the item stays in its idle view until the first whole
+      // percent. The int casts below wrap for byte counts above Integer.MAX_VALUE.
+      if (progress != 0) {
+         chapter.setDownloadedBytes((int) downloaded);
+         chapter.setTotalBytes((int) total);
+         chapter.setProgress(progress);
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Success clears the downloading flag, marks the chapter downloaded and zeroes progress.
+    * Failure goes through resetDownloadState, so the chapter is not marked downloaded.
+    */
+   private static final Unit handleDownloadResult(Chapter chapter, Class9Activity activity, Result result) {
+      Intrinsics.e(result, StringDecoder.decode(-52081619051643L));
+      if (result instanceof Result.Success) {
+         byte[] bytes = (byte[]) ((Result.Success) result).a();
+         chapter.setDownloading(false);
+         chapter.setDownloaded(true);
+         chapter.setProgress(0);
+      } else {
+         // Only the Success and Failure subtypes are expected; any other Result ends with
+         // NoWhenBranchMatchedException.
+         if (!(result instanceof Result.Failure)) {
+            throw new NoWhenBranchMatchedException();
+         }
+         FuelError error = (FuelError) ((Result.Failure) result).a();
+         activity.resetDownloadState(chapter);
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Target file for one chapter: filesDir, then a prefix chosen by isNcertMode, the book folder,
+    * "/" and the file name. For example, folder "bio" and file "ch1.pdf" give
+    * <filesDir>/<prefix>bio/ch1.pdf.
+    */
+   private final File buildBookFile(Chapter chapter) {
+      boolean isNcertMode = this.isNcertMode;
+      String folder = null;
+      File file;
+      if (isNcertMode) {
+         String path = getFilesDir().getPath();
+         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-51742316635259L));
+         String bookFolder = this.bookFolder;
+         if (bookFolder == null) {
+            Intrinsics.s(StringDecoder.decode(-51798151210107L));
+         } else {
+            folder = bookFolder;
+         }
+         // The two branches differ only in the decoded prefix. A change to the layout here must
+         // also be made in readIntentExtras, whose bookDirectory is meant to hold these files.
+         String child = builder.append(folder).append('/').append(chapter.getFileName()).toString();
+         file = new File(path, child);
+      } else {
+         String path = getFilesDir().getPath();
+         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-51823921013883L));
+         String bookFolder = this.bookFolder;
+         if (bookFolder == null) {
+            Intrinsics.s(StringDecoder.decode(-51871165654139L));
+         } else {
+            folder = bookFolder;
+         }
+         String child = builder.append(folder).append('/').append(chapter.getFileName()).toString();
+         file = new File(path, child);
+      }
+      return file;
+   }
+
+   /**
+    * Uses the application context. Load failure stores null, so clicks skip the ad; success stores
+    * the new ad for the next click.
+    */
+   private final void loadInterstitialAd() {
+      AdRequest adRequest = new AdRequest.Builder().g();
+      Intrinsics.d(adRequest, StringDecoder.decode(-50153178735739L));
+      InterstitialAd.b(getApplicationContext(), StringDecoder.decode(-50200423375995L), adRequest,
+            new InterstitialAdLoadCallback() {
+               @Override
+               public void a(LoadAdError adError) {
+                  Intrinsics.e(adError, StringDecoder.decode(-52914842707067L));
+                  Class9Activity.setInterstitialAd(Class9Activity.this, null);
+               }
+
+               @Override
+               public void b(InterstitialAd ad) {
+                  Intrinsics.e(ad, StringDecoder.decode(-52850418197627L));
+                  Class9Activity.setInterstitialAd(Class9Activity.this, ad);
+               }
+            });
+   }
+
+   /**
+    * Needs binding to be set, so onCreate calls this only after inflating. The toolbar is
+    * installed as the action bar before the three ActionBar calls, which would otherwise see no
+    * bar.
+    */
+   private final void setupToolbar() {
+      ComposeToolbarBinding toolbarBinding = this.binding;
+      ComposeToolbarBinding navigationBinding = null;
+      if (toolbarBinding == null) {
+         Intrinsics.s(StringDecoder.decode(-50582675465339L));
+         toolbarBinding = null;
+      }
+
+      A0(toolbarBinding.toolbar);
+      ActionBar titleBar = q0();
+      if (titleBar != null) {
+         titleBar.u(false);
+      }
+
+      ActionBar homeAsUpBar = q0();
+      if (homeAsUpBar != null) {
+         homeAsUpBar.s(true);
+      }
+
+      ActionBar homeBar = q0();
+      if (homeBar != null) {
+         homeBar.t(true);
+      }
+
+      ComposeToolbarBinding titleBinding = this.binding;
+      if (titleBinding == null) {
+         Intrinsics.s(StringDecoder.decode(-50617035203707L));
+         titleBinding = null;
+      }
+
+      // The title comes from an intent extra and is null when that extra is missing.
+      titleBinding.toolbar.setTitle(getIntent().getStringExtra(StringDecoder.decode(-50651394942075L)));
+      ComposeToolbarBinding currentBinding = this.binding;
+      if (currentBinding == null) {
+         Intrinsics.s(StringDecoder.decode(-50694344615035L));
+      } else {
+         navigationBinding = currentBinding;
+      }
+
+      Class9Activity activity = this;
+      // Navigation finishes this activity rather than going to a parent screen.
+      navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
+   }
+
+   private static final void onNavigationClick(Class9Activity activity, View view) {
+      activity.finish();
+   }
+
+   /**
+    * Must run before the Compose content first composes: renderScaffold and the options menu read
+    * categoryKey and bookKey, and the download paths read bookFolder.
+    */
+   private final void readIntentExtras() {
+      // String.valueOf turns a missing extra into the text "null", not null, and the same holds
+      // for both keys below.
+      this.bookFolder = String.valueOf(getIntent().getStringExtra(StringDecoder.decode(-49886890763387L)));
+      Intent intent = getIntent();
+      ConfigStrings config = ConfigStrings.INSTANCE;
+      categoryKey = String.valueOf(intent.getStringExtra(config.getFirstKey()));
+      bookKey = String.valueOf(getIntent().getStringExtra(config.getSecondKey()));
+      // The default of true means only an explicit false switches the mode.
+      if (!getIntent().getBooleanExtra(StringDecoder.decode(-49929840436347L), true)) {
+         this.isNcertMode = false;
+      }
+
+      // The mode must be fixed above before this prefix is chosen; the directory follows the same
+      // prefix rule as buildBookFile, without the file name.
+      boolean isNcertMode = this.isNcertMode;
+      String folder = null;
+      File file;
+      if (isNcertMode) {
+         String path = getFilesDir().getPath();
+         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-49998559913083L));
+         String bookFolder = this.bookFolder;
+         if (bookFolder == null) {
+            Intrinsics.s(StringDecoder.decode(-50054394487931L));
+         } else {
+            folder = bookFolder;
+         }
+         String child = builder.append(folder).toString();
+         file = new File(path, child);
+      } else {
+         String path = getFilesDir().getPath();
+         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-50080164291707L));
+         String bookFolder = this.bookFolder;
+         if (bookFolder == null) {
+            Intrinsics.s(StringDecoder.decode(-50127408931963L));
+         } else {
+            folder = bookFolder;
+         }
+         String child = builder.append(folder).toString();
+         file = new File(path, child);
+      }
+      bookDirectory = file;
+   }
+
+   /**
+    * Both catalog groupings are passed on every call; the menu handlers build a fresh result each
+    * time, while loadChapters remembers one.
+    */
+   private final Map<String, SubjectGroup> mergeBookMaps(Map<String, SubjectGroup> map, Map<String, SubjectGroup> map2) {
+      return MapsKt.m(map, map2);
+   }
+
+   /**
+    * Row of actions for one chapter. A chapter not yet downloaded gets Read (60% of the width) and
+    * Download (40%); a downloaded one gets the animated content in Class9Activity$a.
+    */
+   public final void chapterActions(Function0<Unit> onRead, Chapter chapter, Composer composer, int changed) {
+      int dirty = changed;
+      Intrinsics.e(onRead, StringDecoder.decode(-42542496687227L));
+      Intrinsics.e(chapter, StringDecoder.decode(-42619806098555L));
+      Composer restartGroup = composer.p(-1275367264);
+      // Each parameter owns three bits of dirty: onRead 0x6/0xe, chapter 0x70, this 0x380. Inside
+      // a slot, 4 marks changed and 2 marks unchanged.
+      if ((changed & 6) == 0) {
+         dirty = (restartGroup.k(onRead) ? 4 : 2) | changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= restartGroup.k(chapter) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= restartGroup.k(this) ? 256 : 128;
+      }
+      // 146 = 2 + (2<<3) + (2<<6): all three slots read unchanged and bit 0 is clear, so the whole
+      // body may be skipped.
+      if ((dirty & 0x93) == 146 && restartGroup.s()) {
+         restartGroup.z();
+      } else {
+         if (ComposerKt.J()) {
+            ComposerKt.S(-1275367264, dirty, -1, StringDecoder.decode(-42675640673403L));
+         }
+         // 6dp outer padding for the buttons and a 12dp gap between them; buttons are 35dp tall
+         // with 4dp vertical content padding.
+         float padding = Dp.o(6);
+         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.g();
+         StringDecoder.decode(-43027827991675L);
+         Context context = restartGroup.y(localContext);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier rowModifier = SizeKt.e(modifierCompanion, 0.0F, 1, null);
+         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.m(Dp.o(12));
+         StringDecoder.decode(-43156677010555L);
+         MeasurePolicy rowPolicy = RowKt.b(rowArrangement, Alignment.Companion.l(), restartGroup, 6);
+         StringDecoder.decode(-43384310277243L);
+         int rowKeyHash = ComposablesKt.a(restartGroup, 0);
+         CompositionLocalMap rowLocals = restartGroup.C();
+         Modifier rowMaterialized = ComposedModifierKt.e(restartGroup, rowModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> rowConstructor = nodeCompanion.a();
+         StringDecoder.decode(-43629123413115L);
+         if (!(restartGroup.u() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+         restartGroup.r();
+         if (restartGroup.l()) {
+            restartGroup.P(rowConstructor);
+         } else {
+            restartGroup.E();
+         }
+         Composer rowUpdater = Updater.a(restartGroup);
+         Updater.b(rowUpdater, rowPolicy, nodeCompanion.c());
+         Updater.b(rowUpdater, rowLocals, nodeCompanion.e());
+         Function2 rowSetKeyHash = nodeCompanion.b();
+         if (rowUpdater.l() || !Intrinsics.a(rowUpdater.f(), rowKeyHash)) {
+            rowUpdater.G(rowKeyHash);
+            rowUpdater.n(rowKeyHash, rowSetKeyHash);
+         }
+         Updater.b(rowUpdater, rowMaterialized, nodeCompanion.d());
+         StringDecoder.decode(-43899706352763L);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         if (!chapter.isDownloaded()) {
+            restartGroup.R(-1627099042);
+            float verticalPadding = 4;
+            PaddingValues readPadding = PaddingKt.c(0.0F, Dp.o(verticalPadding), 1, null);
+            Modifier readModifier = PaddingKt.m(SizeKt.e(RowScope.a(rowScope,
+                  modifierCompanion, 0.6F, false, 2, null), 0.0F, 1, null), padding, 0.0F, 0.0F, padding, 6, null);
+            float buttonHeight = 35;
+            Modifier readButtonModifier = SizeKt.f(readModifier, Dp.o(buttonHeight));
+            restartGroup.R(2025723718);
+            // The Read lambda is rebuilt only when the onRead slot reads 4 (changed); otherwise
+            // the remembered one is reused.
+            int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedRead = restartGroup.f();
+            if (actionChanged != 0 || rememberedRead == Composer.Companion.a()) {
+               rememberedRead = (Function0<Unit>) () -> runAction(onRead);
+               restartGroup.G(rememberedRead);
+            }
+            Function0 readClick = (Function0) rememberedRead;
+            restartGroup.F();
+            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+            ButtonKt.a(readClick, readButtonModifier, false, null, null, null, null, readPadding, null,
+                  singletons.getReadButtonContent(), restartGroup, 817889280, 380);
+            PaddingValues downloadPadding = PaddingKt.c(0.0F, Dp.o(verticalPadding), 1, null);
+            Modifier downloadButtonModifier = SizeKt.f(PaddingKt.m(SizeKt.e(RowScope.a(rowScope,
+                  modifierCompanion, 0.4F, false, 2, null), 0.0F, 1, null), padding, 0.0F, padding, padding, 2, null),
+                  Dp.o(buttonHeight));
+            restartGroup.R(2025740589);
+            // The Download lambda captures this, the chapter and the context, and is rebuilt when
+            // any of the three differs.
+            boolean downloadChanged = restartGroup.k(this) | restartGroup.k(chapter) | restartGroup.k(context);
+            Object rememberedDownload = restartGroup.f();
+            if (downloadChanged || rememberedDownload == Composer.Companion.a()) {
+               Class9Activity activity = this;
+               rememberedDownload = (Function0<Unit>) () -> onDownloadButtonClick(activity, chapter, context);
+               restartGroup.G(rememberedDownload);
+            }
+            Function0 downloadClick = (Function0) rememberedDownload;
+            restartGroup.F();
+            ButtonKt.a(downloadClick, downloadButtonModifier, false, null, null, null, null, downloadPadding, null,
+                  singletons.getDownloadButtonContent(), restartGroup, 817889280, 380);
+            restartGroup.F();
+         } else {
+            // Here chapter.isDownloaded() is always true, since the else branch is only reached
+            // when it is.
+            restartGroup.R(-1626045879);
+            AnimatedVisibilityKt.e(rowScope, chapter.isDownloaded(), null, null, null, null,
+                  (Function3) ComposableLambdaKt.d(1857316288, true,
+                        new Class9Activity$a(context, rowScope, padding, this, chapter), restartGroup, 54),
+                  restartGroup, 1572870, 30);
+            restartGroup.F();
+         }
+         restartGroup.N();
+         if (ComposerKt.J()) {
+            ComposerKt.R();
+         }
+      }
+      // Registers the restart lambda with the original changed value, not dirty.
+      ScopeUpdateScope endScope = restartGroup.w();
+      if (endScope != null) {
+         Class9Activity activity = this;
+         endScope.a((nextComposer, ignored) -> chapterActionsRecompose(activity, onRead, chapter, changed,
+               nextComposer, (int) ignored));
+      }
+   }
+
+   /**
+    * Lazy list of chapters with a 4dp top padding; the list content comes from addChapterItems.
+    */
+   public final void chapterList(List<Chapter> chapters, MutableState<Boolean> showDialog,
+         MutableState<Chapter> selectedChapter, SnackbarHostState hostState, CoroutineScope scope, Composer composer,
+         int changed) {
+      int dirty = changed;
+      Intrinsics.e(chapters, StringDecoder.decode(-41911136494715L));
+      Intrinsics.e(showDialog, StringDecoder.decode(-41936906298491L));
+      Intrinsics.e(selectedChapter, StringDecoder.decode(-42009920742523L));
+      Intrinsics.e(hostState, StringDecoder.decode(-42078640219259L));
+      Intrinsics.e(scope, StringDecoder.decode(-42155949630587L));
+      Composer restartGroup = composer.p(-541678124);
+      if ((changed & 6) == 0) {
+         dirty = (restartGroup.k(chapters) ? 4 : 2) | changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= restartGroup.Q(showDialog) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= restartGroup.Q(selectedChapter) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= restartGroup.Q(hostState) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= restartGroup.k(scope) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= restartGroup.k(this) ? 131072 : 65536;
+      }
+      // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536: all six slots (five parameters and this) read
+      // unchanged, with bit 0 clear.
+      if ((0x12493 & dirty) == 74898 && restartGroup.s()) {
+         restartGroup.z();
+      } else {
+         if (ComposerKt.J()) {
+            ComposerKt.S(-541678124, dirty, -1, StringDecoder.decode(-42181719434363L));
+         }
+         Modifier listModifier = PaddingKt.m(SizeKt.e(Modifier.Companion,
+               0.0F, 1, null), 0.0F, Dp.o(4), 0.0F, 0.0F, 13, null);
+         restartGroup.R(1411473524);
+         // The content lambda is rebuilt when chapters, selectedChapter (0x380 == 256), showDialog
+         // (0x70 == 32), this, hostState (0x1c00 == 2048) or scope changes.
+         boolean invalid = restartGroup.k(chapters) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
+               | restartGroup.k(this) | (dirty & 0x1c00) == 2048 | restartGroup.k(scope);
+         Object remembered = restartGroup.f();
+         if (invalid || remembered == Composer.Companion.a()) {
+            Function1<LazyListScope, Unit> listContent = lazyListScope -> chapterItems(chapters, showDialog,
+                  selectedChapter, this, hostState, scope, lazyListScope);
+            restartGroup.G(listContent);
+            remembered = listContent;
+         }
+         Function1 content = (Function1) remembered;
+         restartGroup.F();
+         LazyDslKt.a(listModifier, null, null, false, null, null, null, false, content, restartGroup, 6, 254);
+         if (ComposerKt.J()) {
+            ComposerKt.R();
+         }
+      }
+      ScopeUpdateScope endScope = restartGroup.w();
+      if (endScope != null) {
+         Class9Activity activity = this;
+         endScope.a((nextComposer, ignored) -> chapterListRecompose(activity, chapters, showDialog, selectedChapter,
+               hostState, scope, changed, nextComposer, (int) ignored));
+      }
+   }
+
+   /**
+    * Root screen: holds the chapter list, dialog and selection state, the snackbar host, a
+    * coroutine scope and the downloaded-only filter, then draws Class9Activity$f inside
+    * MaterialThemeKt.a.
+    */
+   @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
+   public final void renderScaffold(boolean darkTheme, Composer composer, int changed, int defaults) {
+      int dirty = changed;
+      Composer restartGroup = composer.p(334356169);
+      if ((changed & 6) == 0) {
+         int darkThemeFlag;
+         // With defaults bit 0 set, the darkTheme argument is not compared, because it is replaced
+         // below.
+         if ((defaults & 1) == 0 && restartGroup.c(darkTheme)) {
+            darkThemeFlag = 4;
+         } else {
+            darkThemeFlag = 2;
+         }
+         dirty = darkThemeFlag | changed;
+      }
+      // With defaults bit 1 set, the this slot is forced to 0x30 and not compared.
+      if ((defaults & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= restartGroup.k(this) ? 32 : 16;
+      }
+      if ((dirty & 0x13) == 18 && restartGroup.s()) {
+         restartGroup.z();
+      } else {
+         restartGroup.o();
+         // Only while bit 0 of changed is set and D() is false is the default left uncomputed.
+         if ((changed & 1) != 0 && !restartGroup.D()) {
+            restartGroup.z();
+            if ((defaults & 1) != 0) {
+               dirty &= ~0xe;
+            }
+         } else if ((defaults & 1) != 0) {
+            darkTheme = DarkTheme_androidKt.a(restartGroup, 0);
+            dirty &= ~0xe;
+         }
+         restartGroup.O();
+         if (ComposerKt.J()) {
+            ComposerKt.S(334356169, dirty, -1, StringDecoder.decode(-40923294016635L));
+         }
+         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.g();
+         StringDecoder.decode(-41309841073275L);
+         ColorScheme colorScheme = ContextExtensionsKt.appColorScheme(restartGroup.y(localContext), darkTheme,
+               restartGroup, dirty << 3 & 0x70);
+         // Each remembered value below is created only when the slot holds Composer.Companion.a(),
+         // so it survives recomposition. The chapter list stays empty until loadChapters' effect
+         // fills it.
+         restartGroup.R(-960069254);
+         Object rememberedChapters = restartGroup.f();
+         Composer.Companion composerCompanion = Composer.Companion;
+         if (rememberedChapters == composerCompanion.a()) {
+            rememberedChapters = SnapshotStateKt.d();
+            restartGroup.G(rememberedChapters);
+         }
+         SnapshotStateList chapters = (SnapshotStateList) rememberedChapters;
+         restartGroup.F();
+         String categoryKey = this.categoryKey;
+         if (categoryKey == null) {
+            Intrinsics.s(StringDecoder.decode(-41438690092155L));
+            categoryKey = null;
+         }
+         String bookKey = this.bookKey;
+         if (bookKey == null) {
+            Intrinsics.s(StringDecoder.decode(-41490229699707L));
+            bookKey = null;
+         }
+         // dirty << 6 & 0x1c00 moves this screen's this slot (0x70) into loadChapters' this slot.
+         // The added 6 makes loadChapters skip its own check of the chapters slot.
+         loadChapters(chapters, categoryKey, bookKey, restartGroup, dirty << 6 & 0x1c00 | 6);
+         restartGroup.R(-960065107);
+         Object rememberedDialog = restartGroup.f();
+         if (rememberedDialog == composerCompanion.a()) {
+            rememberedDialog = SnapshotStateKt.f(Boolean.FALSE, null, 2, null);
+            restartGroup.G(rememberedDialog);
+         }
+         MutableState showDialog = (MutableState) rememberedDialog;
+         restartGroup.F();
+         restartGroup.R(-960063013);
+         Object rememberedSelection = restartGroup.f();
+         if (rememberedSelection == composerCompanion.a()) {
+            rememberedSelection = SnapshotStateKt.f(null, null, 2, null);
+            restartGroup.G(rememberedSelection);
+         }
+         MutableState selectedChapter = (MutableState) rememberedSelection;
+         restartGroup.F();
+         restartGroup.R(-960060405);
+         Object rememberedHostState = restartGroup.f();
+         if (rememberedHostState == composerCompanion.a()) {
+            rememberedHostState = new SnackbarHostState();
+            restartGroup.G(rememberedHostState);
+         }
+         SnackbarHostState hostState = (SnackbarHostState) rememberedHostState;
+         restartGroup.F();
+         StringDecoder.decode(-41528884405371L);
+         StringDecoder.decode(-41777992508539L);
+         // The scope is stored wrapped in CompositionScopedCoroutineScopeCanceller and is read
+         // back through it on every pass.
+         Object rememberedScope = restartGroup.f();
+         if (rememberedScope == composerCompanion.a()) {
+            CoroutineScope compositionScope = EffectsKt.h(EmptyCoroutineContext.B, restartGroup);
+            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
+            restartGroup.G(canceller);
+            rememberedScope = canceller;
+         }
+         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a();
+         restartGroup.R(-960056819);
+         Object rememberedFilter = restartGroup.f();
+         if (rememberedFilter == composerCompanion.a()) {
+            rememberedFilter = SnapshotStateKt.f(Boolean.FALSE, null, 2, null);
+            restartGroup.G(rememberedFilter);
+         }
+         MutableState downloadedOnly = (MutableState) rememberedFilter;
+         restartGroup.F();
+         // The filter is recomputed on every pass. When it is on, only chapters with
+         // isDownloaded() true are kept, in list order; an empty result is passed on as is.
+         List visibleChapters;
+         if ((Boolean) downloadedOnly.getValue()) {
+            visibleChapters = new ArrayList<>();
+            Iterator iterator = chapters.iterator();
+            while (iterator.hasNext()) {
+               Object next;
+               Object element = next = iterator.next();
+               if (((Chapter) next).isDownloaded()) {
+                  visibleChapters.add(element);
+               }
+            }
+         } else {
+            visibleChapters = chapters.B();
+         }
+         restartGroup.R(-960050219);
+         Object rememberedNullable = restartGroup.f();
+         if (rememberedNullable == Composer.Companion.a()) {
+            rememberedNullable = SnapshotStateKt.f(null, null, 2, null);
+            restartGroup.G(rememberedNullable);
+         }
+         MutableState nullableState = (MutableState) rememberedNullable;
+         restartGroup.F();
+         Class9Activity$f scaffoldContent;
+         MaterialThemeKt.a(colorScheme, null, TypeKt.getTypography(),
+               (Function2) ComposableLambdaKt.d(-183623011, true, scaffoldContent = new Class9Activity$f(hostState, this,
+                     chapters, visibleChapters, showDialog, selectedChapter, coroutineScope),
+               restartGroup, 54), restartGroup, 3456, 2);
+         if (ComposerKt.J()) {
+            ComposerKt.R();
+         }
+      }
+      ScopeUpdateScope endScope = restartGroup.w();
+      if (endScope != null) {
+         Class9Activity activity = this;
+         boolean finalDarkTheme = darkTheme;
+         endScope.a((nextComposer, ignored) -> scaffoldRecompose(activity, finalDarkTheme, changed, defaults,
+               nextComposer, (int) ignored));
+      }
+   }
+
+   /**
+    * Side effects for one chapter: it builds Class9Activity$g with a message state and hands it to
+    * EffectsKt.e together with chapter.isDownloading(). The message state feeds snackbarEffect.
+    */
+   public final void downloadEffect(Chapter chapter, SnackbarHostState hostState, CoroutineScope scope,
+         Composer composer, int changed) {
+      Intrinsics.e(chapter, StringDecoder.decode(-48748724429947L));
+      Intrinsics.e(hostState, StringDecoder.decode(-48804559004795L));
+      Intrinsics.e(scope, StringDecoder.decode(-48881868416123L));
+      Composer restartGroup = composer.p(-1615439546);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (restartGroup.k(chapter) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= restartGroup.Q(hostState) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= restartGroup.k(scope) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= restartGroup.k(this) ? 2048 : 1024;
+      }
+      // 1170 = 2 + 16 + 128 + 1024: chapter, hostState, scope and this all read unchanged.
+      if ((dirty & 0x493) == 1170 && restartGroup.s()) {
+         restartGroup.z();
+      } else {
+         if (ComposerKt.J()) {
+            ComposerKt.S(-1615439546, dirty, -1, StringDecoder.decode(-48907638219899L));
+         }
+         restartGroup.R(1297677752);
+         Object rememberedMessage = restartGroup.f();
+         Composer.Companion composerCompanion = Composer.Companion;
+         if (rememberedMessage == composerCompanion.a()) {
+            rememberedMessage = SnapshotStateKt.f(null, null, 2, null);
+            restartGroup.G(rememberedMessage);
+         }
+         MutableState message = (MutableState) rememberedMessage;
+         restartGroup.F();
+         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.g();
+         StringDecoder.decode(-49298480243835L);
+         Context context = restartGroup.y(localContext);
+         Boolean downloading = chapter.isDownloading();
+         restartGroup.R(1297683764);
+         // The effect object is rebuilt when the chapter, the context or this changes. The message
+         // state is kept across those changes.
+         boolean invalid = restartGroup.k(chapter) | restartGroup.k(context) | restartGroup.k(this);
+         Object rememberedEffect = restartGroup.f();
+         if (invalid || rememberedEffect == composerCompanion.a()) {
+            Class9Activity$g download = new Class9Activity$g(chapter, context, this, message, null);
+            restartGroup.G(download);
+            rememberedEffect = download;
+         }
+         Function2 effect = (Function2) rememberedEffect;
+         restartGroup.F();
+         EffectsKt.e(downloading, effect, restartGroup, 0);
+         // Passes the hostState slot (0x70) and the scope slot (0x380) unchanged, with 6 filling
+         // the message slot.
+         ContextExtensionsKt.snackbarEffect(message, hostState, scope, restartGroup, dirty & 0x380 | (dirty & 0x70 | 6));
+         if (ComposerKt.J()) {
+            ComposerKt.R();
+         }
+      }
+      ScopeUpdateScope endScope = restartGroup.w();
+      if (endScope != null) {
+         Class9Activity activity = this;
+         endScope.a((nextComposer, ignored) -> downloadEffectRecompose(activity, chapter, hostState, scope, changed,
+               nextComposer, (int) ignored));
+      }
+   }
+
+   /**
+    * One chapter card: the title, then either an idle view (Class9Activity$h) or a progress view
+    * (Class9Activity$i), both tinted from the theme color.
+    */
+   public final void chapterItem(Context context, Chapter chapter, Composer composer, int changed) {
+      int dirty = changed;
+      Intrinsics.e(context, StringDecoder.decode(-44011375502459L));
+      Intrinsics.e(chapter, StringDecoder.decode(-44045735240827L));
+      Composer restartGroup = composer.p(218550512);
+      if ((changed & 6) == 0) {
+         dirty = (restartGroup.k(context) ? 4 : 2) | changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= restartGroup.k(chapter) ? 32 : 16;
+      }
+      // 18 = 2 + 16: both context and chapter read unchanged.
+      if ((dirty & 0x13) == 18 && restartGroup.s()) {
+         restartGroup.z();
+      } else {
+         if (ComposerKt.J()) {
+            ComposerKt.S(218550512, dirty, -1, StringDecoder.decode(-44101569815675L));
+         }
+         long themeColor;
+         long primaryColor = themeColor = ContextExtensionsKt.getThemeColor(AttrIds.themeColor, context);
+         long fadedColor = Color.l(themeColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+         // Sizes are formatted from the int byte counts that updateProgress stores.
+         String downloadedSize = ContextExtensionsKt.formatSize(chapter.getDownloadedBytes(), true);
+         String totalSize = ContextExtensionsKt.formatSize(chapter.getTotalBytes(), true);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier columnModifier = SizeKt.e(modifierCompanion, 0.0F, 1, null);
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment.Horizontal columnAlignment = alignment.g();
+         StringDecoder.decode(-44470937003131L);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), columnAlignment, restartGroup, 48);
+         StringDecoder.decode(-44720045106299L);
+         int columnKeyHash = ComposablesKt.a(restartGroup, 0);
+         CompositionLocalMap columnLocals = restartGroup.C();
+         Modifier columnMaterialized = ComposedModifierKt.e(restartGroup, columnModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> columnConstructor = nodeCompanion.a();
+         StringDecoder.decode(-44964858242171L);
+         if (!(restartGroup.u() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+         restartGroup.r();
+         if (restartGroup.l()) {
+            restartGroup.P(columnConstructor);
+         } else {
+            restartGroup.E();
+         }
+         Composer columnUpdater = Updater.a(restartGroup);
+         Updater.b(columnUpdater, columnPolicy, nodeCompanion.c());
+         Updater.b(columnUpdater, columnLocals, nodeCompanion.e());
+         Function2 columnSetKeyHash = nodeCompanion.b();
+         if (columnUpdater.l() || !Intrinsics.a(columnUpdater.f(), columnKeyHash)) {
+            columnUpdater.G(columnKeyHash);
+            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+         }
+         Updater.b(columnUpdater, columnMaterialized, nodeCompanion.d());
+         StringDecoder.decode(-45235441181819L);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         Modifier rowModifier = SizeKt.e(modifierCompanion, 0.0F, 1, null);
+         Arrangement.Horizontal rowArrangement = arrangement.b();
+         StringDecoder.decode(-45355700266107L);
+         MeasurePolicy rowPolicy = RowKt.b(rowArrangement, alignment.l(), restartGroup, 6);
+         StringDecoder.decode(-45583333532795L);
+         int rowKeyHash = ComposablesKt.a(restartGroup, 0);
+         CompositionLocalMap rowLocals = restartGroup.C();
+         Modifier rowMaterialized = ComposedModifierKt.e(restartGroup, rowModifier);
+         Function0<ComposeUiNode> rowConstructor = nodeCompanion.a();
+         StringDecoder.decode(-45828146668667L);
+         if (!(restartGroup.u() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+         restartGroup.r();
+         if (restartGroup.l()) {
+            restartGroup.P(rowConstructor);
+         } else {
+            restartGroup.E();
+         }
+         Composer rowUpdater = Updater.a(restartGroup);
+         Updater.b(rowUpdater, rowPolicy, nodeCompanion.c());
+         Updater.b(rowUpdater, rowLocals, nodeCompanion.e());
+         Function2 rowSetKeyHash = nodeCompanion.b();
+         if (rowUpdater.l() || !Intrinsics.a(rowUpdater.f(), rowKeyHash)) {
+            rowUpdater.G(rowKeyHash);
+            rowUpdater.n(rowKeyHash, rowSetKeyHash);
+         }
+         Updater.b(rowUpdater, rowMaterialized, nodeCompanion.d());
+         StringDecoder.decode(-46098729608315L);
+         // The box takes all remaining row width, with 10dp start and end, 4dp top and 15dp bottom
+         // padding.
+         Modifier weightedModifier = RowScope.a(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+         float horizontalPadding = 10;
+         float startPadding = Dp.o(horizontalPadding);
+         float endPadding = Dp.o(horizontalPadding);
+         float smallPadding = 4;
+         Modifier boxModifier = PaddingKt.l(weightedModifier, startPadding, Dp.o(smallPadding), endPadding, Dp.o(15));
+         StringDecoder.decode(-46210398758011L);
+         MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+         StringDecoder.decode(-46386492417147L);
+         int boxKeyHash = ComposablesKt.a(restartGroup, 0);
+         CompositionLocalMap boxLocals = restartGroup.C();
+         Modifier boxMaterialized = ComposedModifierKt.e(restartGroup, boxModifier);
+         Function0<ComposeUiNode> boxConstructor = nodeCompanion.a();
+         StringDecoder.decode(-46631305553019L);
+         if (!(restartGroup.u() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+         restartGroup.r();
+         if (restartGroup.l()) {
+            restartGroup.P(boxConstructor);
+         } else {
+            restartGroup.E();
+         }
+         Composer boxUpdater = Updater.a(restartGroup);
+         Updater.b(boxUpdater, boxPolicy, nodeCompanion.c());
+         Updater.b(boxUpdater, boxLocals, nodeCompanion.e());
+         Function2 boxSetKeyHash = nodeCompanion.b();
+         if (boxUpdater.l() || !Intrinsics.a(boxUpdater.f(), boxKeyHash)) {
+            boxUpdater.G(boxKeyHash);
+            boxUpdater.n(boxKeyHash, boxSetKeyHash);
+         }
+         Updater.b(boxUpdater, boxMaterialized, nodeCompanion.d());
+         StringDecoder.decode(-46901888492667L);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         Arrangement.Vertical innerArrangement = arrangement.f();
+         Alignment.Horizontal innerAlignment = alignment.k();
+         StringDecoder.decode(-47009262675067L);
+         MeasurePolicy innerColumnPolicy = ColumnKt.a(innerArrangement, innerAlignment, restartGroup, 54);
+         StringDecoder.decode(-47258370778235L);
+         int innerColumnKeyHash = ComposablesKt.a(restartGroup, 0);
+         CompositionLocalMap innerColumnLocals = restartGroup.C();
+         Modifier innerColumnMaterialized = ComposedModifierKt.e(restartGroup, modifierCompanion);
+         Function0<ComposeUiNode> innerColumnConstructor = nodeCompanion.a();
+         StringDecoder.decode(-47503183914107L);
+         if (!(restartGroup.u() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+         restartGroup.r();
+         if (restartGroup.l()) {
+            restartGroup.P(innerColumnConstructor);
+         } else {
+            restartGroup.E();
+         }
+         Composer innerColumnUpdater = Updater.a(restartGroup);
+         Updater.b(innerColumnUpdater, innerColumnPolicy, nodeCompanion.c());
+         Updater.b(innerColumnUpdater, innerColumnLocals, nodeCompanion.e());
+         Function2 innerColumnSetKeyHash = nodeCompanion.b();
+         if (innerColumnUpdater.l() || !Intrinsics.a(innerColumnUpdater.f(), innerColumnKeyHash)) {
+            innerColumnUpdater.G(innerColumnKeyHash);
+            innerColumnUpdater.n(innerColumnKeyHash, innerColumnSetKeyHash);
+         }
+         Updater.b(innerColumnUpdater, innerColumnMaterialized, nodeCompanion.d());
+         StringDecoder.decode(-47773766853755L);
+         StringDecoder.decode(-47894025938043L);
+         MeasurePolicy titleRowPolicy = RowKt.b(arrangement.e(), alignment.l(), restartGroup, 0);
+         StringDecoder.decode(-48121659204731L);
+         int titleRowKeyHash = ComposablesKt.a(restartGroup, 0);
+         CompositionLocalMap titleRowLocals = restartGroup.C();
+         Modifier titleRowMaterialized = ComposedModifierKt.e(restartGroup, modifierCompanion);
+         Function0<ComposeUiNode> titleRowConstructor = nodeCompanion.a();
+         StringDecoder.decode(-48366472340603L);
+         if (!(restartGroup.u() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+         restartGroup.r();
+         if (restartGroup.l()) {
+            restartGroup.P(titleRowConstructor);
+         } else {
+            restartGroup.E();
+         }
+         Composer titleRowUpdater = Updater.a(restartGroup);
+         Updater.b(titleRowUpdater, titleRowPolicy, nodeCompanion.c());
+         Updater.b(titleRowUpdater, titleRowLocals, nodeCompanion.e());
+         Function2 titleRowSetKeyHash = nodeCompanion.b();
+         if (titleRowUpdater.l() || !Intrinsics.a(titleRowUpdater.f(), titleRowKeyHash)) {
+            titleRowUpdater.G(titleRowKeyHash);
+            titleRowUpdater.n(titleRowKeyHash, titleRowSetKeyHash);
+         }
+         Updater.b(titleRowUpdater, titleRowMaterialized, nodeCompanion.d());
+         StringDecoder.decode(-48637055280251L);
+         TitleTextKt.TitleText(chapter.getTitle(), restartGroup, 0);
+         restartGroup.R(-445746320);
+         // Progress text appears only while progress is non-zero, that is, from the first whole
+         // percent until resetDownloadState or a finished download sets it back to 0.
+         if (chapter.getProgress() != 0) {
+            TextKt.b(ContextExtensionsKt.progressText(context, chapter.getProgress(), downloadedSize, totalSize),
+                  PaddingKt.m(modifierCompanion, Dp.o(smallPadding), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L,
+                  null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  MaterialTheme.INSTANCE.c(restartGroup, MaterialTheme.$stable).j(), restartGroup, 48, 0, 65532);
+         }
+         restartGroup.F();
+         restartGroup.N();
+         long primary;
+         long faded;
+         // The two visibility conditions are exact opposites on progress == 0, so only one of the
+         // two views shows at a time.
+         AnimatedVisibilityKt.d(columnScope, chapter.getProgress() == 0, null, null, null, null,
+               (Function3) ComposableLambdaKt.d(-905371518, true,
+                     new Class9Activity$h(primary = primaryColor, faded = fadedColor), restartGroup, 54),
+               restartGroup, 1572870, 30);
+         AnimatedVisibilityKt.d(columnScope, chapter.getProgress() != 0, null, null, null, null,
+               (Function3) ComposableLambdaKt.d(-904725013, true, new Class9Activity$i(chapter, primary, faded),
+                     restartGroup, 54), restartGroup, 1572870, 30);
+         // The N calls match the r calls one for one: five nodes are opened above (column, row,
+         // box, inner column, title row) and five are closed here, counting the one before the
+         // progress text.
+         restartGroup.N();
+         restartGroup.N();
+         restartGroup.N();
+         restartGroup.N();
+         if (ComposerKt.J()) {
+            ComposerKt.R();
+         }
+      }
+      ScopeUpdateScope endScope = restartGroup.w();
+      if (endScope != null) {
+         Class9Activity activity = this;
+         endScope.a((nextComposer, ignored) -> chapterItemRecompose(activity, context, chapter, changed, nextComposer,
+               (int) ignored));
+      }
+   }
+
+   /**
+    * Fills chapters for the category and book. The merged catalog is remembered for the life of
+    * this composition, and the loader, Class9Activity$j, is keyed on category and book.
+    */
+   public final void loadChapters(List<Chapter> chapters, String category, String book, Composer composer,
+         int changed) {
+      int dirty = changed;
+      Intrinsics.e(chapters, StringDecoder.decode(-49427329262715L));
+      Intrinsics.e(category, StringDecoder.decode(-49448804099195L));
+      Intrinsics.e(book, StringDecoder.decode(-49500343706747L));
+      Composer restartGroup = composer.p(1834151767);
+      if ((changed & 6) == 0) {
+         dirty = (restartGroup.k(chapters) ? 4 : 2) | changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= restartGroup.Q(category) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= restartGroup.Q(book) ? 256 : 128;
+      }
+      // Same slot scheme: chapters 0xe, category 0x70, book 0x380, this 0xc00.
+      int flags = (changed & 0xc00) == 0 ? dirty | (restartGroup.k(this) ? 2048 : 1024) : dirty;
+      if ((flags & 0x493) == 1170 && restartGroup.s()) {
+         restartGroup.z();
+      } else {
+         if (ComposerKt.J()) {
+            ComposerKt.S(1834151767, flags, -1, StringDecoder.decode(-49538998412411L));
+         }
+         restartGroup.R(-1833613810);
+         Object rememberedGroups = restartGroup.f();
+         Composer.Companion composerCompanion = Composer.Companion;
+         // The catalog is merged once; later passes reuse the stored map even if the catalog
+         // sources change.
+         if (rememberedGroups == composerCompanion.a()) {
+            rememberedGroups = mergeBookMaps(SubjectCatalog.getPrimaryGroups(), SubjectCatalog.getSecondaryGroups());
+            restartGroup.G(rememberedGroups);
+         }
+         Map groups = (Map) rememberedGroups;
+         restartGroup.F();
+         restartGroup.R(-1833610080);
+         // The loader is rebuilt when the map, category (0x70 == 32), book (0x380 == 256) or the
+         // chapters list changes.
+         boolean invalid = restartGroup.k(groups) | (flags & 0x70) == 32 | (flags & 0x380) == 256
+               | restartGroup.k(chapters);
+         Object rememberedEffect = restartGroup.f();
+         if (invalid || rememberedEffect == composerCompanion.a()) {
+            Class9Activity$j loader = new Class9Activity$j(groups, category, chapters, book, null);
+            restartGroup.G(loader);
+            rememberedEffect = loader;
+         }
+         Function2 effect = (Function2) rememberedEffect;
+         restartGroup.F();
+         // flags >> 3 & 0x7e moves the category slot from 0x70 to 0xe and the book slot from 0x380
+         // to 0x70, because they are the first two arguments here. For example, 32 | 256 becomes 4
+         // | 32.
+         EffectsKt.d(category, book, effect, restartGroup, flags >> 3 & 0x7e);
+         if (ComposerKt.J()) {
+            ComposerKt.R();
+         }
+      }
+      ScopeUpdateScope endScope = restartGroup.w();
+      if (endScope != null) {
+         Class9Activity activity = this;
+         endScope.a((nextComposer, ignored) -> loadChaptersRecompose(activity, chapters, category, book, changed,
+               nextComposer, (int) ignored));
+      }
+   }
+
+   /**
+    * Order matters here: the theme is applied before views are inflated, binding is set before
+    * setupToolbar, and readIntentExtras runs before setContent and before any ad load.
+    */
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // The stored int defaults to 0 when the preference has never been written.
+      ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-40798739965051L), 0)
+            .getInt(StringDecoder.decode(-40828804736123L), 0));
+      ComposeToolbarBinding inflated = ComposeToolbarBinding.inflate(getLayoutInflater());
+      this.binding = inflated;
+      ComposeToolbarBinding contentBinding = null;
+      if (inflated == null) {
+         Intrinsics.s(StringDecoder.decode(-40854574539899L));
+         inflated = null;
+      }
+
+      setContentView(inflated.getRoot());
+      setupToolbar();
+      readIntentExtras();
+      ComposeToolbarBinding currentBinding = this.binding;
+      if (currentBinding == null) {
+         Intrinsics.s(StringDecoder.decode(-40888934278267L));
+      } else {
+         contentBinding = currentBinding;
+      }
+
+      contentBinding.composeView.setContent((Function2) ComposableLambdaKt.b(1727765578, true, new Function2() {
+         public final void invoke(Composer composer, int changed) {
+            // (changed & 3) == 2 means no parameter changed and bit 0 is clear, so this pass may
+            // be skipped.
+            if ((changed & 3) == 2 && composer.s()) {
+               composer.z();
+            } else {
+               if (ComposerKt.J()) {
+                  ComposerKt.S(1727765578, changed, -1, StringDecoder.decode(-97689876767867L));
+               }
+               // defaults 1 makes renderScaffold work out darkTheme itself, so the false passed
+               // here is not used.
+               Class9Activity.this.renderScaffold(false, composer, 0, 1);
+               if (ComposerKt.J()) {
+                  ComposerKt.R();
+               }
+            }
+         }
+
+         @Override
+         public Object o(Object composer, Object changed) {
+            invoke((Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
+         }
+      }));
+      // The first ad load starts after the content is set; until its callback runs, clicks take
+      // the no-ad branches.
+      loadInterstitialAd();
+   }
+
+   /**
+    * Builds the menu, hides the online item unless the current book has a URL, and tints every
+    * icon with the theme tint.
+    */
+   @Override
+   @SuppressLint("RestrictedApi")
+   public boolean onCreateOptionsMenu(Menu menu) {
+      Intrinsics.e(menu, StringDecoder.decode(-50728704353403L));
+      if (menu instanceof MenuBuilder) {
+         ((MenuBuilder) menu).f0(true);
+      }
+
+      MenuInflater menuInflater = getMenuInflater();
+      Intrinsics.d(menuInflater, StringDecoder.decode(-50750179189883L));
+      menuInflater.inflate(MenuIds.menuFirst, menu);
+      Map<String, SubjectGroup> groups = mergeBookMaps(SubjectCatalog.getPrimaryGroups(),
+            SubjectCatalog.getSecondaryGroups());
+      String categoryKey = this.categoryKey;
+      if (categoryKey == null) {
+         Intrinsics.s(StringDecoder.decode(-50840373503099L));
+         categoryKey = null;
+      }
+
+      // The lookup uses the keys from readIntentExtras; a missing extra shows up as the text
+      // "null", which finds no group, so the online item is hidden.
+      SubjectGroup group = groups.get(categoryKey);
+      List<Subject> subjects;
+      Subject subject;
+      if (group != null && (subjects = group.getSubjects()) != null) {
+         Iterator iterator = ((Iterable) subjects).iterator();
+         Object element;
+         String key;
+         String bookKey;
+         do {
+            if (!iterator.hasNext()) {
+               element = null;
+               break;
+            }
+            element = iterator.next();
+            key = ((Subject) element).getKey();
+            bookKey = this.bookKey;
+            if (bookKey == null) {
+               Intrinsics.s(StringDecoder.decode(-50891913110651L));
+               bookKey = null;
+            }
+         } while (!Intrinsics.a(key, bookKey));
+         subject = (Subject) element;
+      } else {
+         subject = null;
+      }
+
+      // Hidden when no group matches, when no subject in it has bookKey, or when that subject's
+      // URL is null.
+      if ((subject != null ? subject.getUrl() : null) == null) {
+         menu.findItem(ViewIds.onlineItem).setVisible(false);
+      }
+
+      // Items without an icon are skipped.
+      int size = menu.size();
+      for (int index = 0; index < size; index++) {
+         Drawable icon = menu.getItem(index).getIcon();
+         if (icon != null) {
+            icon.setTint(ContextExtensionsKt.getThemeTint$default(this, 0, 1, null));
+         }
+      }
+
+      return true;
+   }
+
+   /**
+    * Opens the current book's URL for the online item; every item, the online one included,
+    * reports as handled by returning true.
+    */
+   @Override
+   public boolean onOptionsItemSelected(MenuItem item) {
+      Intrinsics.e(item, StringDecoder.decode(-50930567816315L));
+      if (item.getItemId() == ViewIds.onlineItem) {
+         Map<String, SubjectGroup> groups = mergeBookMaps(SubjectCatalog.getPrimaryGroups(),
+               SubjectCatalog.getSecondaryGroups());
+         String categoryKey = this.categoryKey;
+         Subject subject = null;
+         Object found = null;
+         if (categoryKey == null) {
+            Intrinsics.s(StringDecoder.decode(-50952042652795L));
+            categoryKey = null;
+         }
+
+         SubjectGroup group = groups.get(categoryKey);
+         if (group != null) {
+            List<Subject> subjects = group.getSubjects();
+            if (subjects != null) {
+               for (Object candidate : subjects) {
+                  String key = ((Subject) candidate).getKey();
+                  String bookKey = this.bookKey;
+                  if (bookKey == null) {
+                     Intrinsics.s(StringDecoder.decode(-51003582260347L));
+                     bookKey = null;
+                  }
+                  if (Intrinsics.a(key, bookKey)) {
+                     found = candidate;
+                     break;
+                  }
+               }
+               subject = (Subject) found;
+               found = subject;
+            }
+         }
+
+         // found is non-null only when a subject with bookKey exists, and subject is then the same
+         // object, so it is set here. The URL opens only when it is not null.
+         if (found != null) {
+            String url = subject.getUrl();
+            if (url != null) {
+               ContextExtensionsKt.openUrl(this, url);
+            }
+         }
+      }
+
+      return true;
+   }
+
+   /**
+    * Path prefix by mode: one prefix when isNcertMode is true; otherwise one of two prefixes,
+    * chosen by chapter.isSecondarySource(). The file name is appended with no separator added.
+    */
+   public final String getBookPath(boolean isNcertMode, Chapter chapter) {
+      Intrinsics.e(chapter, StringDecoder.decode(-51042236966011L));
+      if (isNcertMode) {
+         return StringDecoder.decode(-51098071540859L) + chapter.getFileName();
+      }
+      return !chapter.isSecondarySource() ? StringDecoder.decode(-51312819905659L) + chapter.getFileName()
+            : StringDecoder.decode(-51527568270459L) + chapter.getFileName();
+   }
+}
