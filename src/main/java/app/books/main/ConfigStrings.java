@@ -1,6 +1,6 @@
 package app.books.main;
 
-import obfuscation.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * Every decode call runs in the static initializer, in declaration order, the first time the class

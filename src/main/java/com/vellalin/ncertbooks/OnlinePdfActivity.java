@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks;
 
+import app.util.StringDecoder;
+
 import C0.g_2;
 
 import app.books.main.AttrIds;
@@ -121,9 +123,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             }
             restartComposer.O();
             if (q_2.J())
-                q_2.S(968837309, dirty, -1, J6.a_2.a(-32857345434747L));
+                q_2.S(968837309, dirty, -1, StringDecoder.decode(-32857345434747L));
             N0_2<Context> localContext = V_2.g();
-            J6.a_2.a(-33196647851131L);
+            StringDecoder.decode(-33196647851131L);
             // dirty << 3 & 0x70 moves themeValue's flags from bits 1-3 into bits 4-6, the slot of
             // appColorScheme's second argument. For example, 4 becomes 32.
             o_2 colorScheme = ContextExtensionsKt.appColorScheme(restartComposer.y(localContext), themeValue, restartComposer, dirty << 3 & 0x70);
@@ -138,8 +140,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             }
             e0_2 scaffoldState = (e0_2) snackbarHostCache;
             restartComposer.F();
-            J6.a_2.a(-33325496870011L);
-            J6.a_2.a(-33574604973179L);
+            StringDecoder.decode(-33325496870011L);
+            StringDecoder.decode(-33574604973179L);
             Object scopeCache = restartComposer.f();
             if (scopeCache == companion.a()) {
                 // The scope is created once and kept in C_2, so later passes reuse it.
@@ -196,13 +198,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
      * true, and pdfReady is set after the stream.
      */
     private static final PDFView createPdfView(OnlinePdfActivity activity, Progress progressIndicator, Context context) {
-        SharedPreferences appPrefs = activity.getSharedPreferences(J6.a_2.a(-35640484242555L), 0);
+        SharedPreferences appPrefs = activity.getSharedPreferences(StringDecoder.decode(-35640484242555L), 0);
         // A missing preference reads as false, which selects the second mode string.
-        boolean alternateMode = appPrefs.getBoolean(J6.a_2.a(-35666254046331L), false);
-        String modeValue = alternateMode ? J6.a_2.a(-35687728882811L) : J6.a_2.a(-35709203719291L);
+        boolean alternateMode = appPrefs.getBoolean(StringDecoder.decode(-35666254046331L), false);
+        String modeValue = alternateMode ? StringDecoder.decode(-35687728882811L) : StringDecoder.decode(-35709203719291L);
         PdfScrollHandle scrollHandle = new PdfScrollHandle(context);
         ContextExtensionsKt.setTintedBackground(scrollHandle, l1.a_2.k(ContextExtensionsKt.resolveThemeColor(activity, AttrIds.scrollHandleColor), 26), DrawableIds.scrollHandleBackground);
-        boolean lightText = appPrefs.getBoolean(J6.a_2.a(-35734973523067L), false);
+        boolean lightText = appPrefs.getBoolean(StringDecoder.decode(-35734973523067L), false);
 
         // These are ARGB ints: -3355444 is 0xFFCCCCCC and -16777216 is opaque black, 0xFF000000.
         // Black is used when the preference was never set.
@@ -283,7 +285,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             progressIndicator.getPdfReady().setValue(Boolean.TRUE);
         } else if (result instanceof a3.a_2.b_2) {
             l_2 error = (l_2) ((a3.a_2.b_2) result).a();
-            buttonText.setValue(J6.a_2.a(-35889592345723L));
+            buttonText.setValue(StringDecoder.decode(-35889592345723L));
             progressIndicator.getLoading().setValue(Boolean.FALSE);
         } else {
             throw new X5.o_2();
@@ -319,7 +321,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             restartComposer.z();
         } else {
             if (q_2.J())
-                q_2.S(-1220270236, allDirty, -1, J6.a_2.a(-35103613330555L));
+                q_2.S(-1220270236, allDirty, -1, StringDecoder.decode(-35103613330555L));
             restartComposer.R(-1422245416);
             Object messageCache = restartComposer.f();
             n_2.a_2 companion = n_2.a;
@@ -331,7 +333,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             v0_2 buttonText = (v0_2) messageCache;
             restartComposer.F();
             N0_2<Context> localContext = V_2.g();
-            J6.a_2.a(-35477275485307L);
+            StringDecoder.decode(-35477275485307L);
             Context context = restartComposer.y(localContext);
             Object loadingValue = progressIndicator.getLoading().getValue_2();
             restartComposer.R(-1422240252);
@@ -389,19 +391,19 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             restartComposer.z();
         } else {
             if (q_2.J())
-                q_2.S(86620499, dirty, -1, J6.a_2.a(-33767878501499L));
+                q_2.S(86620499, dirty, -1, StringDecoder.decode(-33767878501499L));
             int backgroundColorId = ColorIds.pdfBackground;
             long primaryColor = F0.c_2.a(backgroundColorId, restartComposer, 0);
             d0.h_2 modifier = androidx.compose.foundation.b_2.b(d0.h_2.a_5, primaryColor, null, 2, null);
-            J6.a_2.a(-34141540656251L);
+            StringDecoder.decode(-34141540656251L);
             A0.C_2 measurePolicy = B.f_2.h(d0.b_2.a.o(), false);
-            J6.a_2.a(-34317634315387L);
+            StringDecoder.decode(-34317634315387L);
             int hash = k_2.a(restartComposer, 0);
             z_2 locals = restartComposer.C();
             d0.h_2 newModifier = d0.f_2.e(restartComposer, modifier);
             g_2.a_2 nodeCompanion = g_2.a_5;
             l6.a_2<g_2> constructor = nodeCompanion.a();
-            J6.a_2.a(-34562447451259L);
+            StringDecoder.decode(-34562447451259L);
             if (!(restartComposer.u() instanceof R.g_2)) {
                 k_2.c();
             }
@@ -420,7 +422,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 updater.n(hash, setCompositeKeyHash);
             }
             K1_2.b(updater, newModifier, nodeCompanion.d());
-            J6.a_2.a(-34833030390907L);
+            StringDecoder.decode(-34833030390907L);
             B.h_2 boxScope = B.h_2.a;
             restartComposer.R(-732923027);
             // The factory is rebuilt when this changes, or when (dirty & 0xe) == 4, which means
@@ -463,7 +465,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         // The stored theme int defaults to 0 when it was never saved. It is applied before the
         // layout is inflated.
-        ContextExtensionsKt.applyTheme(this, getSharedPreferences(J6.a_2.a(-32500863149179L), 0).getInt(J6.a_2.a(-32530927920251L), 0));
+        ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-32500863149179L), 0).getInt(StringDecoder.decode(-32530927920251L), 0));
 
         binding = ComposeToolbarLayoutBinding.inflate(getLayoutInflater());
 
@@ -483,18 +485,18 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         dec = getSupportActionBar();
         if (dec != null) {
-            dec.y(J6.a_2.a(-32625417200763L));
+            dec.y(StringDecoder.decode(-32625417200763L));
         }
 
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
 
-        String name = getIntent().getStringExtra(J6.a_2.a(-32664071906427L));
+        String name = getIntent().getStringExtra(StringDecoder.decode(-32664071906427L));
         if (name != null) {
-            binding.toolbar.setTitle(getIntent().getStringExtra(J6.a_2.a(-32741381317755L)));
+            binding.toolbar.setTitle(getIntent().getStringExtra(StringDecoder.decode(-32741381317755L)));
         }
 
         // Without a URL no Compose content is set, so no download or job ever runs.
-        pdfUrl = getIntent().getStringExtra(J6.a_2.a(-32784330990715L));
+        pdfUrl = getIntent().getStringExtra(StringDecoder.decode(-32784330990715L));
         if (pdfUrl == null) {
             return;
         }
@@ -505,7 +507,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                     composer.z();
                 } else {
                     if (q_2.J())
-                        q_2.S(-1278923419, changed, -1, J6.a_2.a(-104450155291771L));
+                        q_2.S(-1278923419, changed, -1, StringDecoder.decode(-104450155291771L));
                     // defaults = 1 makes PdfScreen replace the false passed here with the system
                     // dark theme setting. changed = 0 makes every argument be checked.
                     OnlinePdfActivity.invokePdfScreen(OnlinePdfActivity.this, false, composer, 0, 1);

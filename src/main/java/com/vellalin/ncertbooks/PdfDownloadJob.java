@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks;
 
+import app.util.StringDecoder;
+
 import app.books.main.ContextExtensionsKt;
 
 import R.v0_2;
@@ -51,7 +53,7 @@ final class PdfDownloadJob extends l_2 implements p_2<L_2, d_2<? super I_2>, Obj
     private static final I_2 onDownloadResponse(Progress progressIndicator, v0_2 buttonText, OnlinePdfActivity activity, s_2 request, x_2 response, a3.a_2 responseResult) {
         if (response.g() != 200) {
             progressIndicator.getLoading().setValue(Boolean.FALSE);
-            buttonText.setValue(J6.a_2.a(-36374923650171L));
+            buttonText.setValue(StringDecoder.decode(-36374923650171L));
         } else {
             OnlinePdfActivity.startDownload(activity, OnlinePdfActivity.getPdfUrl(activity), progressIndicator, buttonText);
         }
@@ -73,7 +75,7 @@ final class PdfDownloadJob extends l_2 implements p_2<L_2, d_2<? super I_2>, Obj
         b_2.c();
         // label is never advanced in this job, so only state 0 is valid.
         if (label != 0) {
-            throw new IllegalStateException(J6.a_2.a(-36168765219963L));
+            throw new IllegalStateException(StringDecoder.decode(-36168765219963L));
         }
         t_2.b(result);
         // Only download while the document is not shown yet
@@ -82,7 +84,7 @@ final class PdfDownloadJob extends l_2 implements p_2<L_2, d_2<? super I_2>, Obj
             // instead.
             if (!ContextExtensionsKt.isNetworkAvailable(context)) {
                 progressIndicator.getLoading().setValue(e6.b_2.a(false));
-                buttonText.setValue(J6.a_2.a(-35988376593531L));
+                buttonText.setValue(StringDecoder.decode(-35988376593531L));
                 return I_2.a;
             }
             S2.a_2 client = S2.a_2.c;

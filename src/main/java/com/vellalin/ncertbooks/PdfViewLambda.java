@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks;
 
+import app.util.StringDecoder;
+
 import R.n_2;
 
 import X5.I_2;
@@ -22,7 +24,7 @@ final class PdfViewLambda implements q_2 {
 
     public final void drawPdfBody(v.d_2 visibilityScope, n_2 composer, int changed) {
         if (R.q_2.J())
-            R.q_2.S(-1203922505, changed, -1, J6.a_2.a(-27553060824187L));
+            R.q_2.S(-1203922505, changed, -1, StringDecoder.decode(-27553060824187L));
 
         // 6 sets bits 1 and 2, so drawPdfView treats progressIndicator as known and skips its
         // check. Because 6 & 0xe is not 4, the factory is rebuilt only when the activity changes.

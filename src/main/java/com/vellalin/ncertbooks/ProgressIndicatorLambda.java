@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks;
 
+import app.util.StringDecoder;
+
 import O.G_2;
 import O.K_2;
 
@@ -38,7 +40,7 @@ final class ProgressIndicatorLambda implements q_2 {
 
     public final void drawProgress(v.d_2 visibilityScope, n_2 composer, int changed) {
         if (R.q_2.J())
-            R.q_2.S(855907968, changed, -1, J6.a_2.a(-37336996324475L));
+            R.q_2.S(855907968, changed, -1, StringDecoder.decode(-37336996324475L));
 
         // Without any progress yet, an indeterminate indicator is shown
         if (((Number) progressIndicator.getProgress().getValue_2()).floatValue() == 0.0F) {
@@ -52,7 +54,7 @@ final class ProgressIndicatorLambda implements q_2 {
             // Any value above zero, even 0.1, takes this branch. The percentage is scaled to a 0-1
             // fraction here, so 37.5 becomes 0.375.
             F1_2<Float> animatedProgress
-                    = c_2.d(((Number) progressIndicator.getProgress().getValue_2()).floatValue() / 100.0F, null, 0.0F, J6.a_2.a(-37886752138363L), null, composer, 3072, 22);
+                    = c_2.d(((Number) progressIndicator.getProgress().getValue_2()).floatValue() / 100.0F, null, 0.0F, StringDecoder.decode(-37886752138363L), null, composer, 3072, 22);
 
             K_2.a(readProgress(animatedProgress), androidx.compose.foundation.layout.i_2.i(h_2.a_5, i_2.o(40)), G_2.a.a(composer, G_2.b).O(), 0.0F, 0L, d2_2.a.b(), composer, 48, 24);
             composer.F();

@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks;
 
+import app.util.StringDecoder;
+
 import O.S_2;
 import O.e0_2;
 
@@ -38,7 +40,7 @@ final class ScaffoldContentLambda implements p_2 {
             composer.z();
         } else {
             if (q_2.J())
-                q_2.S(1146520977, changed, -1, J6.a_2.a(-28871615784059L));
+                q_2.S(1146520977, changed, -1, StringDecoder.decode(-28871615784059L));
 
             S_2.a(
                     null,

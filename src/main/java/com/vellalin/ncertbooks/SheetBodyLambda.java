@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks;
 
+import app.util.StringDecoder;
+
 import B.C_2;
 import B.f_2;
 
@@ -44,22 +46,22 @@ final class SheetBodyLambda implements q_2 {
             composer.z();
         } else {
             if (R.q_2.J())
-                R.q_2.S(-111754974, changed, -1, J6.a_2.a(-25594555737211L));
+                R.q_2.S(-111754974, changed, -1, StringDecoder.decode(-25594555737211L));
 
             h_2 modifier = i_2.c(h_2.a_5, 0.0F, 1, null);
 
             b_2 content = b_2.a.e();
 
-            J6.a_2.a(-26036937368699L);
+            StringDecoder.decode(-26036937368699L);
             A0.C_2 measurePolicy = f_2.h(content, false);
 
-            J6.a_2.a(-26213031027835L);
+            StringDecoder.decode(-26213031027835L);
             int hash = k_2.a(composer, 0);
             z_2 locals = composer.C();
             h_2 newModifier = d0.f_2.e(composer, modifier);
             g_2.a_2 nodeCompanion = g_2.a_5;
             l6.a_2<g_2> constructor = nodeCompanion.a();
-            J6.a_2.a(-26457844163707L);
+            StringDecoder.decode(-26457844163707L);
             if (!(composer.u() instanceof R.g_2)) {
                 k_2.c();
             }
@@ -81,7 +83,7 @@ final class SheetBodyLambda implements q_2 {
             }
 
             K1_2.b(updater, newModifier, nodeCompanion.d());
-            J6.a_2.a(-26728427103355L);
+            StringDecoder.decode(-26728427103355L);
             B.h_2 boxScope = B.h_2.a;
 
             // loading and pdfReady are independent. After a failure both are false, so the body

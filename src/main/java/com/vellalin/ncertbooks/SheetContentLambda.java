@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks;
 
+import app.util.StringDecoder;
+
 import O.d0_2;
 import O.e0_2;
 
@@ -26,7 +28,7 @@ final class SheetContentLambda implements p_2 {
             composer.z();
         } else {
             if (q_2.J())
-                q_2.S(551622155, changed, -1, J6.a_2.a(-20268796290171L));
+                q_2.S(551622155, changed, -1, StringDecoder.decode(-20268796290171L));
 
             d0_2.b(scaffoldState, null, null, composer, 6, 6);
 

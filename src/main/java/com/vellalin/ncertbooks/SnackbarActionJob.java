@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks;
 
+import app.util.StringDecoder;
+
 import O.c0_2;
 import O.e0_2;
 import O.g0_2;
@@ -55,7 +57,7 @@ final class SnackbarActionJob extends l_2 implements p_2<L_2, d_2<? super I_2>, 
         int state = label;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(J6.a_2.a(-20028278121595L));
+                throw new IllegalStateException(StringDecoder.decode(-20028278121595L));
             }
             t_2.b(result);
         } else {
@@ -63,7 +65,7 @@ final class SnackbarActionJob extends l_2 implements p_2<L_2, d_2<? super I_2>, 
             // Indefinite keeps the snackbar up until the user acts on it or dismisses it, so the
             // retry stays available.
             c0_2 duration = c0_2.Indefinite;
-            String actionLabel = J6.a_2.a(-19998213350523L);
+            String actionLabel = StringDecoder.decode(-19998213350523L);
             // label is set to 1 before the call. If the call suspends, the resumed run takes the
             // state-1 path, reading the result without showing the snackbar again.
             label = 1;

@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks;
 
+import app.util.StringDecoder;
+
 import O.e0_2;
 
 import R.v0_2;
@@ -56,7 +58,7 @@ final class SnackbarLaunchJob extends l_2 implements p_2<L_2, d_2<? super I_2>, 
     public final Object v(Object result) {
         b_2.c();
         if (label != 0) {
-            throw new IllegalStateException(J6.a_2.a(-28102816638075L));
+            throw new IllegalStateException(StringDecoder.decode(-28102816638075L));
         }
         t_2.b(result);
         String text = buttonText.getValue_2();

@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks.class9;
 
+import app.util.StringDecoder;
+
 import app.model.Chapter;
 
 import O.e0_2;
@@ -39,17 +41,17 @@ final class ActionsContent implements q_2 {
     }
 
     public final void Content(d_2 visibilityScope, n_2 composer, int i) {
-        String text = J6.a_2.a(-39175242327163L);
+        String text = StringDecoder.decode(-39175242327163L);
         p_2.e(visibilityScope, text);
         if (R.q_2.J()) {
-            R.q_2.S(918802017, i, -1, J6.a_2.a(-39282616509563L));
+            R.q_2.S(918802017, i, -1, StringDecoder.decode(-39282616509563L));
         }
         this.activity.renderBookItem(this.chapter, this.hostState, this.coroutineScope, composer, 0);
         Class9Activity class9Activity = this.activity;
         // renderBookRow gets the Context read through the local from V_2.g(), not from the
         // activity field.
         N0_2<Context> contextLocal = V_2.g();
-        J6.a_2.a(-39901091800187L);
+        StringDecoder.decode(-39901091800187L);
         class9Activity.renderBookRow(composer.y(contextLocal), this.chapter, composer, 0);
         if (R.q_2.J()) {
             R.q_2.R();

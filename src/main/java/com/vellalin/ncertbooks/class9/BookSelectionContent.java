@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks.class9;
 
+import app.util.StringDecoder;
+
 import app.books.DeleteButtonKt;
 
 import app.model.Chapter;
@@ -31,12 +33,12 @@ final class BookSelectionContent implements q_2 {
     }
 
     public final void Content(d_2 visibilityScope, n_2 composer, int i) {
-        String text = J6.a_2.a(-102070743409787L);
+        String text = StringDecoder.decode(-102070743409787L);
         p_2.e(visibilityScope, text);
         if (R.q_2.J()) {
             // 1737787373 matches the key ItemCardContent passes to Z.c_2.d for this content; keep
             // the two in step.
-            R.q_2.S(1737787373, i, -1, J6.a_2.a(-102178117592187L));
+            R.q_2.S(1737787373, i, -1, StringDecoder.decode(-102178117592187L));
         }
         composer.R(2100134062);
         boolean changed = composer.Q(this.selectedChapter) | composer.k(this.chapter) | composer.Q(this.visibleState);

@@ -1,6 +1,6 @@
 package com.vellalin.ncertbooks.class9;
 
-import J6.a_2;
+import app.util.StringDecoder;
 
 import O.d0_2;
 import O.e0_2;
@@ -30,7 +30,7 @@ final class BottomBarContent implements p_2 {
             return;
         }
         if (q_2.J()) {
-            q_2.S(-962469225, i, -1, a_2.a(-97200250496123L));
+            q_2.S(-962469225, i, -1, StringDecoder.decode(-97200250496123L));
         }
         d0_2.b(this.hostState, null, null, composer, 6, 6);
         if (q_2.J()) {

@@ -123,7 +123,7 @@ import p3.AdRequest;
 import p3.FullScreenContentCallback;
 import p3.LoadAdError;
 
-import strings.StringDecoder;
+import app.util.StringDecoder;
 
 import ui.ComposableSingletons;
 import ui.TitleTextKt;

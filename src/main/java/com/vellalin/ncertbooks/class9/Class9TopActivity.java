@@ -12,7 +12,7 @@ import app.model.SubjectGroup;
 
 import catalog.ClassCatalogKt;
 
-import text.StringDecoder;
+import app.util.StringDecoder;
 
 import B.C_2;
 

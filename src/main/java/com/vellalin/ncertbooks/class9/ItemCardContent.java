@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks.class9;
 
+import app.util.StringDecoder;
+
 import A0.C_2;
 
 import B.J_2;
@@ -70,7 +72,7 @@ final class ItemCardContent implements q_2 {
     }
 
     public final void Content(o_2 columnScope, n_2 composer, int i) {
-        String text = J6.a_2.a(-90903828440187L);
+        String text = StringDecoder.decode(-90903828440187L);
         p_2.e(columnScope, text);
         // If the scope bits (mask 6) are empty, they are filled with 4 or 2 from composer.Q; for
         // example, i = 0 becomes 4 or 2.
@@ -84,23 +86,23 @@ final class ItemCardContent implements q_2 {
             return;
         }
         if (R.q_2.J()) {
-            R.q_2.S(-1324976759, i, -1, J6.a_2.a(-90985432818811L));
+            R.q_2.S(-1324976759, i, -1, StringDecoder.decode(-90985432818811L));
         }
         h_2.a_2 modifierCompanion = h_2.a_5;
         h_2 paddedModifier = f_2.i(modifierCompanion, i_2.o(8));
         final Chapter chapter = this.chapter;
         final v0_2<Chapter> selectedChapter = this.selectedChapter;
         final v0_2<Boolean> visibleState = this.visibleState;
-        J6.a_2.a(-91552368501883L);
+        StringDecoder.decode(-91552368501883L);
         b_2.a_2 alignmentCompanion = b_2.a;
         C_2 boxPolicy = B.f_2.h(alignmentCompanion.o(), false);
-        J6.a_2.a(-91728462161019L);
+        StringDecoder.decode(-91728462161019L);
         int boxHash = k_2.a(composer, 0);
         z_2 boxLocals = composer.C();
         h_2 boxModifier = d0.f_2.e(composer, paddedModifier);
         g_2.a_2 nodeCompanion = g_2.a_5;
         l6.a_2<g_2> boxFactory = nodeCompanion.a();
-        J6.a_2.a(-91973275296891L);
+        StringDecoder.decode(-91973275296891L);
         // Each node is opened with r(), created through P on first insert (l() true) and reused
         // through E() otherwise; the matching N() calls come later.
         if (!(composer.u() instanceof R.g_2)) {
@@ -123,21 +125,21 @@ final class ItemCardContent implements q_2 {
             boxUpdater.n(boxHash, boxHashSetter);
         }
         K1_2.b(boxUpdater, boxModifier, nodeCompanion.d());
-        J6.a_2.a(-92243858236539L);
+        StringDecoder.decode(-92243858236539L);
         B.h_2 boxScope = B.h_2.a;
         // Animates toward 20 when the chapter is downloaded and toward 0 otherwise, with 250 given
         // to w.k_2.j. The value feeds the third padding slot of the row.
-        F1_2<i_2> paddingState = c_2.c(i_2.o(chapter.isDownloaded() ? 20 : 0), w.k_2.j(250, 0, null, 6, null), J6.a_2.a(-92351232418939L), null, composer, 432, 8);
+        F1_2<i_2> paddingState = c_2.c(i_2.o(chapter.isDownloaded() ? 20 : 0), w.k_2.j(250, 0, null, 6, null), StringDecoder.decode(-92351232418939L), null, composer, 432, 8);
         h_2 rowModifier = f_2.m(androidx.compose.foundation.layout.i_2.c(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, getAnimatedPadding(paddingState), 0.0f, 11, null);
         b_2.c_2 verticalAlignment = alignmentCompanion.l();
-        J6.a_2.a(-92355527386235L);
+        StringDecoder.decode(-92355527386235L);
         C_2 rowPolicy = J_2.b(B.b_2.a.e(), verticalAlignment, composer, 48);
-        J6.a_2.a(-92583160652923L);
+        StringDecoder.decode(-92583160652923L);
         int rowHash = k_2.a(composer, 0);
         z_2 rowLocals = composer.C();
         h_2 rowNodeModifier = d0.f_2.e(composer, rowModifier);
         l6.a_2<g_2> rowFactory = nodeCompanion.a();
-        J6.a_2.a(-92827973788795L);
+        StringDecoder.decode(-92827973788795L);
         if (!(composer.u() instanceof R.g_2)) {
             k_2.c();
         }
@@ -156,9 +158,9 @@ final class ItemCardContent implements q_2 {
             rowUpdater.n(rowHash, rowHashSetter);
         }
         K1_2.b(rowUpdater, rowNodeModifier, nodeCompanion.d());
-        J6.a_2.a(-93098556728443L);
+        StringDecoder.decode(-93098556728443L);
         N_2 rowScope = N_2.a;
-        j0_2.b(chapter.getChapterNo() + J6.a_2.a(-93210225878139L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a.c(composer, G_2.b).a(), composer, 0, 0, 65534);
+        j0_2.b(chapter.getChapterNo() + StringDecoder.decode(-93210225878139L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a.c(composer, G_2.b).a(), composer, 0, 0, 65534);
         O_2.a(androidx.compose.foundation.layout.i_2.m(modifierCompanion, i_2.o(8)), composer, 6);
         String chapterName = String.valueOf(chapter.getChapterName());
         K_2 textStyle = G_2.a.c(composer, G_2.b).a();
@@ -167,14 +169,14 @@ final class ItemCardContent implements q_2 {
         composer.N();
         h_2 endBoxModifier = androidx.compose.foundation.layout.i_2.c(modifierCompanion, 0.0f, 1, null);
         b_2 endAlignment = b_2.a.n();
-        J6.a_2.a(-93214520845435L);
+        StringDecoder.decode(-93214520845435L);
         C_2 endBoxPolicy = B.f_2.h(endAlignment, false);
-        J6.a_2.a(-93390614504571L);
+        StringDecoder.decode(-93390614504571L);
         int endBoxHash = k_2.a(composer, 0);
         z_2 endBoxLocals = composer.C();
         h_2 endBoxNodeModifier = d0.f_2.e(composer, endBoxModifier);
         l6.a_2<g_2> endBoxFactory = nodeCompanion.a();
-        J6.a_2.a(-93635427640443L);
+        StringDecoder.decode(-93635427640443L);
         if (!(composer.u() instanceof R.g_2)) {
             k_2.c();
         }
@@ -193,7 +195,7 @@ final class ItemCardContent implements q_2 {
             endBoxUpdater.n(endBoxHash, endBoxHashSetter);
         }
         K1_2.b(endBoxUpdater, endBoxNodeModifier, nodeCompanion.d());
-        J6.a_2.a(-93906010580091L);
+        StringDecoder.decode(-93906010580091L);
         // The delete block shows only for a downloaded chapter that is not favorite.
         boolean showDelete = chapter.isDownloaded() && !chapter.isFavorite();
         // Key 1737787373 matches the one BookSelectionContent reports; the same pairing holds for

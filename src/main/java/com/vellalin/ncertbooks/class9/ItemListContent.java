@@ -6,7 +6,7 @@ import C.c_2;
 
 import G.g_2;
 
-import J6.a_2;
+import app.util.StringDecoder;
 
 import app.model.Chapter;
 
@@ -61,7 +61,7 @@ public final class ItemListContent extends q_2 implements r_2 {
     }
 
     public final void Content(c_2 itemScope, int i, n_2 composer, int i2) {
-        a_2.a(-101615476876411L);
+        StringDecoder.decode(-101615476876411L);
         // Scope bits (mask 6) and index bits (mask 48) are filled in when empty; for example, i2 =
         // 0 with both checks true becomes 4 | 32 = 36.
         if ((i2 & 6) == 0) {
@@ -77,7 +77,7 @@ public final class ItemListContent extends q_2 implements r_2 {
             return;
         }
         if (R.q_2.J()) {
-            R.q_2.S(-1091073711, i2, -1, a_2.a(-101748620862587L));
+            R.q_2.S(-1091073711, i2, -1, StringDecoder.decode(-101748620862587L));
         }
         // items.get throws if the index is outside the list.
         Chapter chapter = (Chapter) this.items.get(i);

@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks.class9;
 
+import app.util.StringDecoder;
+
 import B.C_2;
 import B.L_2;
 import B.M_2;
@@ -60,10 +62,10 @@ final class ScaffoldContent implements q_2 {
     }
 
     public final void Content(d_2 visibilityScope, n_2 composer, int i) {
-        String text = J6.a_2.a(-95598227694715L);
+        String text = StringDecoder.decode(-95598227694715L);
         p_2.e(visibilityScope, text);
         if (R.q_2.J()) {
-            R.q_2.S(1857316288, i, -1, J6.a_2.a(-95705601877115L));
+            R.q_2.S(1857316288, i, -1, StringDecoder.decode(-95705601877115L));
         }
         // The button color comes from the colorSecondary resource of the given context, so it
         // follows that context's theme.

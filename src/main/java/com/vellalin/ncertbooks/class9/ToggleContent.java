@@ -1,5 +1,7 @@
 package com.vellalin.ncertbooks.class9;
 
+import app.util.StringDecoder;
+
 import app.model.Chapter;
 
 import R.n_2;
@@ -26,10 +28,10 @@ final class ToggleContent implements q_2 {
     }
 
     public final void Content(d_2 visibilityScope, n_2 composer, int i) {
-        String text = J6.a_2.a(-52927727608955L);
+        String text = StringDecoder.decode(-52927727608955L);
         p_2.e(visibilityScope, text);
         if (R.q_2.J()) {
-            R.q_2.S(-193835368, i, -1, J6.a_2.a(-53035101791355L));
+            R.q_2.S(-193835368, i, -1, StringDecoder.decode(-53035101791355L));
         }
         Class9Activity class9Activity = this.activity;
         composer.R(-1492641447);
