@@ -3,6 +3,7 @@ package app.binding;
 import app.books.main.ViewIds;
 
 import android.view.View;
+import androidx.viewbinding.ViewBindings;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -48,19 +49,19 @@ public final class CardRecyclerBinding {
       // The lookup order image, recyclerView, text decides which id is reported when several are
       // missing.
       id = ViewIds.image;
-      ImageView image = (ImageView) p2.a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) p2.a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.text;
-      TextView text = (TextView) p2.a_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import app.books.main.ViewIds;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -50,7 +51,7 @@ public final class CardTextBinding {
 
       // The field is text but the id is label, so a missing-view message names label.
       id = ViewIds.label;
-      TextView text = (TextView) p2.a_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import app.books.main.ViewIds;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -44,7 +45,7 @@ public final class ComposeCoordinatorBinding {
     int id;
     missingId: {
       id = ViewIds.composeView;
-      ComposeView composeView = (ComposeView) p2.a_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import app.books.main.ViewIds;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -59,7 +60,7 @@ public final class ComposeToolbarScreenBinding {
     int id;
     missingId: {
       id = ViewIds.composeView;
-      ComposeView composeView = (ComposeView) p2.a_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -67,7 +68,7 @@ public final class ComposeToolbarScreenBinding {
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
       id = ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) p2.a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

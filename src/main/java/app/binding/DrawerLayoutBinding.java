@@ -6,6 +6,7 @@ import app.books.main.ViewIds;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -68,7 +69,7 @@ public final class DrawerLayoutBinding {
     // first, starting with content.
     missingId: {
       id = ViewIds.content;
-      CoordinatorLayout content = (CoordinatorLayout) p2.a_2.a(rootView, id);
+      CoordinatorLayout content = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -78,19 +79,19 @@ public final class DrawerLayoutBinding {
       DrawerLayout drawer = (DrawerLayout) rootView;
 
       id = ViewIds.frame;
-      FrameLayout frame = (FrameLayout) p2.a_2.a(rootView, id);
+      FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = ViewIds.navigationView;
-      NavigationView navigationView = (NavigationView) p2.a_2.a(rootView, id);
+      NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) p2.a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

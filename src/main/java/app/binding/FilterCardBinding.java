@@ -3,6 +3,7 @@ package app.binding;
 import app.books.main.ViewIds;
 
 import android.view.View;
+import androidx.viewbinding.ViewBindings;
 import android.widget.ImageView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -112,121 +113,121 @@ public final class FilterCardBinding {
       // Chips are checked from chip through chip16, then chipGroup, image and checkBox. The
       // message names only the first one missing in that order.
       id = ViewIds.chip;
-      Chip chip = (Chip) p2.a_2.a(rootView, id);
+      Chip chip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip == null) {
         break missingId;
       }
 
       id = ViewIds.chip1;
-      Chip chip1 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip1 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip1 == null) {
         break missingId;
       }
 
       id = ViewIds.chip2;
-      Chip chip2 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip2 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip2 == null) {
         break missingId;
       }
 
       id = ViewIds.chip3;
-      Chip chip3 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip3 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip3 == null) {
         break missingId;
       }
 
       id = ViewIds.chip4;
-      Chip chip4 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip4 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip4 == null) {
         break missingId;
       }
 
       id = ViewIds.chip5;
-      Chip chip5 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip5 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip5 == null) {
         break missingId;
       }
 
       id = ViewIds.chip6;
-      Chip chip6 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip6 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip6 == null) {
         break missingId;
       }
 
       id = ViewIds.chip7;
-      Chip chip7 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip7 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip7 == null) {
         break missingId;
       }
 
       id = ViewIds.chip8;
-      Chip chip8 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip8 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip8 == null) {
         break missingId;
       }
 
       id = ViewIds.chip9;
-      Chip chip9 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip9 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip9 == null) {
         break missingId;
       }
 
       id = ViewIds.chip10;
-      Chip chip10 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip10 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip10 == null) {
         break missingId;
       }
 
       id = ViewIds.chip11;
-      Chip chip11 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip11 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip11 == null) {
         break missingId;
       }
 
       id = ViewIds.chip12;
-      Chip chip12 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip12 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip12 == null) {
         break missingId;
       }
 
       id = ViewIds.chip13;
-      Chip chip13 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip13 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip13 == null) {
         break missingId;
       }
 
       id = ViewIds.chip14;
-      Chip chip14 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip14 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip14 == null) {
         break missingId;
       }
 
       id = ViewIds.chip15;
-      Chip chip15 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip15 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip15 == null) {
         break missingId;
       }
 
       id = ViewIds.chip16;
-      Chip chip16 = (Chip) p2.a_2.a(rootView, id);
+      Chip chip16 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip16 == null) {
         break missingId;
       }
 
       id = ViewIds.chipGroup;
-      ChipGroup chipGroup = (ChipGroup) p2.a_2.a(rootView, id);
+      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = ViewIds.image;
-      ImageView image = (ImageView) p2.a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = ViewIds.checkBox;
-      MaterialCheckBox checkBox = (MaterialCheckBox) p2.a_2.a(rootView, id);
+      MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import app.books.main.ViewIds;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -67,14 +68,14 @@ public final class PdfViewerBinding {
       id = ViewIds.filterPanel;
       // Only the card root is checked here. FilterCardBinding.bind then checks its own children
       // and throws with their id, before headerPanel is looked up.
-      View filterPanel = p2.a_2.a(rootView, id);
+      View filterPanel = ViewBindings.findChildViewById(rootView, id);
       if (filterPanel == null) {
         break missingId;
       }
       FilterCardBinding binding_filterPanel = FilterCardBinding.bind(filterPanel);
 
       id = ViewIds.headerPanel;
-      View headerPanel = p2.a_2.a(rootView, id);
+      View headerPanel = ViewBindings.findChildViewById(rootView, id);
       if (headerPanel == null) {
         break missingId;
       }
@@ -85,13 +86,13 @@ public final class PdfViewerBinding {
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
       id = ViewIds.pdfView;
-      PDFView pdfView = (PDFView) p2.a_2.a(rootView, id);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) p2.a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,9 +1,9 @@
 package app.model;
 
-import R.k1_2;
-import R.r0_2;
-import R.u1_2;
-import R.v0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Arrays;
 
@@ -16,12 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  * equality or hashCode.
  */
 public final class Chapter {
-    private final r0_2 firstPage;
-    private final r0_2 lastPage;
-    private final v0_2 selected;
-    private final v0_2 favorite;
-    private final v0_2 downloaded;
-    private final r0_2 bookmarkCount;
+    private final MutableIntState firstPage;
+    private final MutableIntState lastPage;
+    private final MutableState selected;
+    private final MutableState favorite;
+    private final MutableState downloaded;
+    private final MutableIntState bookmarkCount;
+    private final MutableState downloading;
+    private final MutableIntState progress;
+    private final MutableIntState downloadedBytes;
+    private final MutableIntState totalBytes;
     private boolean is22Edition;
     private String chapterNo;
     private String pdfName;
@@ -41,7 +45,7 @@ public final class Chapter {
     public final boolean isSelected() {
         // The unboxing cast never meets null here: the holder is seeded with FALSE and is only set
         // from a primitive boolean. The same holds for favorite and downloaded.
-        return (Boolean) this.selected.getValue_2();
+        return (Boolean) this.selected.getValue();
     }
 
     public final void setSelected(boolean value) {
@@ -49,7 +53,7 @@ public final class Chapter {
     }
 
     public final boolean isFavorite() {
-        return (Boolean) this.favorite.getValue_2();
+        return (Boolean) this.favorite.getValue();
     }
 
     public final void setFavorite(boolean value) {
@@ -57,7 +61,7 @@ public final class Chapter {
     }
 
     public final boolean isDownloaded() {
-        return (Boolean) this.downloaded.getValue_2();
+        return (Boolean) this.downloaded.getValue();
     }
 
     public final void setDownloaded(boolean value) {
@@ -65,11 +69,11 @@ public final class Chapter {
     }
 
     public final int getBookmarkCount() {
-        return this.bookmarkCount.d();
+        return this.bookmarkCount.getIntValue();
     }
 
     public final void setBookmarkCount(int value) {
-        this.bookmarkCount.h(value);
+        this.bookmarkCount.setIntValue(value);
     }
 
     public final boolean is22Edition() {
@@ -93,12 +97,16 @@ public final class Chapter {
         this.videosArray = videosArray;
         // Whatever the arguments, every instance gets its own holders. The three flags start false
         // and the first page, last page and bookmark count start at 0.
-        this.downloaded = u1_2.f(Boolean.FALSE, null, 2, null);
-        this.selected = u1_2.f(Boolean.FALSE, null, 2, null);
-        this.favorite = u1_2.f(Boolean.FALSE, null, 2, null);
-        this.firstPage = k1_2.a(0);
-        this.bookmarkCount = k1_2.a(0);
-        this.lastPage = k1_2.a(0);
+        this.downloaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.favorite = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.firstPage = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.bookmarkCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.lastPage = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.downloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.progress = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.downloadedBytes = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.totalBytes = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     // Replaces every argument whose bit is set in mask by its default value.
@@ -121,6 +129,54 @@ public final class Chapter {
         return this.chapterName;
     }
 
+    public final String getName() {
+        return this.chapterName;
+    }
+
+    public final String getFileName() {
+        return this.pdfName;
+    }
+
+    public final String getTitle() {
+        return this.titleName;
+    }
+
+    public final boolean isSecondarySource() {
+        return this.isGit;
+    }
+
+    public final Boolean isDownloading() {
+        return (Boolean) this.downloading.getValue();
+    }
+
+    public final void setDownloading(boolean value) {
+        this.downloading.setValue(value);
+    }
+
+    public final int getProgress() {
+        return this.progress.getIntValue();
+    }
+
+    public final void setProgress(int value) {
+        this.progress.setIntValue(value);
+    }
+
+    public final int getDownloadedBytes() {
+        return this.downloadedBytes.getIntValue();
+    }
+
+    public final void setDownloadedBytes(int value) {
+        this.downloadedBytes.setIntValue(value);
+    }
+
+    public final int getTotalBytes() {
+        return this.totalBytes.getIntValue();
+    }
+
+    public final void setTotalBytes(int value) {
+        this.totalBytes.setIntValue(value);
+    }
+
     public final String getPdfName() {
         return this.pdfName;
     }
@@ -138,19 +194,19 @@ public final class Chapter {
     }
 
     public final int getLastPage() {
-        return this.lastPage.d();
+        return this.lastPage.getIntValue();
     }
 
     public final void setLastPage(int value) {
-        this.lastPage.h(value);
+        this.lastPage.setIntValue(value);
     }
 
     public final int getFirstPage() {
-        return this.firstPage.d();
+        return this.firstPage.getIntValue();
     }
 
     public final void setFirstPage(int value) {
-        this.firstPage.h(value);
+        this.firstPage.setIntValue(value);
     }
 
     public String toString() {

@@ -1,7 +1,7 @@
 package app.model;
 
-import R.u1_2;
-import R.v0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class Subject {
     private int imageName;
     private String name;
     private String subjectName;
-    private final v0_2<Boolean> isBookmarked;
+    private final MutableState<Boolean> isBookmarked;
     private String amazonAffiliate;
     private String drawableName;
     private List<Chapter> chapters;
@@ -25,7 +25,7 @@ public final class Subject {
         // Mask 255 sets all eight bits. name, drawableName, chapters, subjectName and
         // amazonAffiliate are null, imageName is 0, isBookmarked is a new holder seeded FALSE, and
         // isLatestEdition is TRUE.
-        this((String) null, 0, (String) null, (v0_2) null, (Boolean) null, (List) null, (String) null, (String) null, 255, (DefaultConstructorMarker) null);
+        this((String) null, 0, (String) null, (MutableState) null, (Boolean) null, (List) null, (String) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class Subject {
         return this.isLatestEdition;
     }
 
-    public Subject(String name, int imageName, String drawableName, v0_2<Boolean> isBookmarked, Boolean isLatestEdition, List<Chapter> chapters, String subjectName, String amazonAffiliate) {
+    public Subject(String name, int imageName, String drawableName, MutableState<Boolean> isBookmarked, Boolean isLatestEdition, List<Chapter> chapters, String subjectName, String amazonAffiliate) {
         super();
         // isBookmarked is the only parameter checked, because hashCode calls
         // isBookmarked.hashCode() with no null guard.
@@ -52,22 +52,47 @@ public final class Subject {
     }
 
     // Replaces every argument whose bit is set in mask by its default value.
-    public Subject(String name, int imageName, String drawableName, v0_2 isBookmarked, Boolean isLatestEdition, List chapters, String subjectName, String amazonAffiliate, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public Subject(String name, int imageName, String drawableName, MutableState isBookmarked, Boolean isLatestEdition, List chapters, String subjectName, String amazonAffiliate, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits: 1 name, 2 imageName, 4 drawableName, 8 isBookmarked, 16 isLatestEdition, 32
         // chapters, 64 subjectName, 128 amazonAffiliate. Each call with bit 8 set gets its own
         // bookmark holder, never a shared one.
         this((mask & 1) != 0 ? null : name,
                 (mask & 2) != 0 ? 0 : imageName,
                 (mask & 4) != 0 ? null : drawableName,
-                (mask & 8) != 0 ? u1_2.f(Boolean.FALSE, null, 2, null) : isBookmarked,
+                (mask & 8) != 0 ? SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : isBookmarked,
                 (mask & 16) != 0 ? Boolean.TRUE : isLatestEdition,
                 (mask & 32) != 0 ? null : chapters,
                 (mask & 64) != 0 ? null : subjectName,
                 (mask & 128) != 0 ? null : amazonAffiliate);
     }
 
+    // A category of the main grid: its name and icon, the other values at their defaults.
+    public Subject(String name, int image) {
+        this(name, image, (String) null, (MutableState) null, (Boolean) null, (List) null, (String) null, (String) null, 252, (DefaultConstructorMarker) null);
+    }
+
     public final String getName() {
         return this.name;
+    }
+
+    public final String getId() {
+        return this.name;
+    }
+
+    public final String getKey() {
+        return this.name;
+    }
+
+    public final int getImage() {
+        return this.imageName;
+    }
+
+    public final Boolean getLatestEdition() {
+        return this.isLatestEdition;
+    }
+
+    public final String getUrl() {
+        return this.amazonAffiliate;
     }
 
     public final int getImageName() {

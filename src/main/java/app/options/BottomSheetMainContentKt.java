@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v6.g_2;
+import kotlin.text.StringsKt;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -231,9 +231,9 @@ public final class BottomSheetMainContentKt {
                     @Override
                     public final int compare(Subject first, Subject second) {
                         String name = first.getName();
-                        Character firstChar = name != null ? Character.valueOf(g_2.w0(name)) : null;
+                        Character firstChar = name != null ? Character.valueOf(StringsKt.first(name)) : null;
                         String name2 = second.getName();
-                        return ComparisonsKt.compareValues(firstChar, name2 != null ? Character.valueOf(g_2.w0(name2)) : null);
+                        return ComparisonsKt.compareValues(firstChar, name2 != null ? Character.valueOf(StringsKt.first(name2)) : null);
                     }
                 });
             case DESCENDING:
@@ -243,9 +243,9 @@ public final class BottomSheetMainContentKt {
                         // The arguments are swapped instead of negating the result, so null names
                         // end up last here, while ASCENDING puts them first.
                         String name = second.getName();
-                        Character firstChar = name != null ? Character.valueOf(g_2.w0(name)) : null;
+                        Character firstChar = name != null ? Character.valueOf(StringsKt.first(name)) : null;
                         String name2 = first.getName();
-                        return ComparisonsKt.compareValues(firstChar, name2 != null ? Character.valueOf(g_2.w0(name2)) : null);
+                        return ComparisonsKt.compareValues(firstChar, name2 != null ? Character.valueOf(StringsKt.first(name2)) : null);
                     }
                 });
             // DEFAULT returns the same list instance, not a copy.

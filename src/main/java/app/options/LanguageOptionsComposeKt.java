@@ -2,6 +2,7 @@ package app.options;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -10,6 +11,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,14 +27,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.unit.TextUnitKt;
 
-import R.K1_2;
+import app.books.main.ComposeCalls;
 
 import kotlin.Unit;
 
@@ -63,10 +71,10 @@ public final class LanguageOptionsComposeKt {
                 ComposerKt.traceEventStart(-322810784, $dirty, -1, "com.vellalin.ncertbooks.options.LanguageOptionsBottomSheet (LangaugeOptionsCompose.kt:27)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 8;
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.i(fillMaxWidth, W0.i_2.o(padding));
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(B.b_2.a.f(), d0.b_2.a.k(), $composer2, 0);
+            Modifier columnModifier = ComposeCalls.padding(fillMaxWidth, ComposeCalls.Dp(padding));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -82,9 +90,9 @@ public final class LanguageOptionsComposeKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = K1_2.a($composer2);
-            K1_2.b(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            K1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeCalls.Updater($composer2);
+            ComposeCalls.UpdaterSet(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeCalls.UpdaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered one. This avoids a redundant set on every recomposition.
@@ -92,11 +100,11 @@ public final class LanguageOptionsComposeKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            K1_2.b(updater, materialized, node.getSetModifier());
+            ComposeCalls.UpdaterSet(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long fontSize = TextUnitKt.getSp(24);
-            N0.C_2 fontWeight = N0.C_2.C.a();
-            O.j0_2.b("Change Language", androidx.compose.foundation.layout.f_2.i(companion, W0.i_2.o(padding)), 0L, fontSize, null, fontWeight,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ComposeCalls.Text("Change Language", ComposeCalls.padding(companion, ComposeCalls.Dp(padding)), 0L, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199734, 0, 131028);
             Language english = Language.ENGLISH;
             boolean englishSelected = currentLanguage.getValue() == english;
@@ -157,8 +165,8 @@ public final class LanguageOptionsComposeKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-374165513, $dirty, -1, "com.vellalin.ncertbooks.options.LanguageOptionButton (LangaugeOptionsCompose.kt:62)");
             }
-            RoundedCornerShape shape = G.g_2.c(W0.i_2.o(16));
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), W0.i_2.o(8));
+            RoundedCornerShape shape = ComposeCalls.RoundedCornerShape(ComposeCalls.Dp(16));
+            Modifier buttonModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeCalls.Dp(8));
             $composer2.startReplaceGroup(-298540671);
             // The click lambda depends only on onOptionSelected (slot 7168 reading 2048) and
             // option (slot 14 reading 4). Changes to text or selected keep the remembered lambda.
@@ -172,7 +180,7 @@ public final class LanguageOptionsComposeKt {
             $composer2.endReplaceGroup();
             // rememberComposableLambda keeps one content instance across recompositions while its
             // body tracks the latest text and selected.
-            O.j_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-938536983, true, new Function3() {
+            ButtonKt.OutlinedButton(onClick, buttonModifier, false, shape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-938536983, true, new Function3() {
                 public final void b(RowScope outlinedButtonScope, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                     if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
@@ -182,9 +190,9 @@ public final class LanguageOptionsComposeKt {
                             ComposerKt.traceEventStart(-938536983, $changed2, -1, "com.vellalin.ncertbooks.options.LanguageOptionButton.<anonymous> (LangaugeOptionsCompose.kt:70)");
                         }
                         Modifier.Companion companion2 = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
-                        B.b_2.e_2 horizontalArrangement = B.b_2.a.d();
-                        d0.b_2.c_2 verticalAlignment = d0.b_2.a.i();
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         String label = text;
                         boolean isSelected = selected;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer3, 54);
@@ -202,23 +210,23 @@ public final class LanguageOptionsComposeKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater = K1_2.a($composer3);
-                        K1_2.b(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
-                        K1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeCalls.Updater($composer3);
+                        ComposeCalls.UpdaterSet(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
+                        ComposeCalls.UpdaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        K1_2.b(updater, materialized, node.getSetModifier());
-                        O.j0_2.b(label, B.L_2.a(RowScopeInstance.INSTANCE, companion2, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        ComposeCalls.UpdaterSet(updater, materialized, node.getSetModifier());
+                        ComposeCalls.Text(label, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, null, $composer3, 0, 3072, 122876);
                         // The selected marker sits in its own replace group. Toggling selected
                         // then inserts or removes just that group without shifting the rest of the
                         // row's slots.
                         $composer3.startReplaceGroup(1830010933);
                         if (isSelected) {
-                            O.E_2.b(M.a_2.a(L.a_2.a.a()), null, null, 0L, $composer3, 48, 12);
+                            ComposeCalls.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, $composer3, 48, 12);
                         }
                         $composer3.endReplaceGroup();
                         $composer3.endNode();

@@ -7,4 +7,7 @@ public final class AttrIds {
 
     public static int attrPrimary = 2130968827;
     public static int attrSecondary = 2130968859;
+
+    public static int themeColor = R.attr.attrPrimary;
+    public static int scrollHandleColor = R.attr.scrollHandleColor;
 }

@@ -63,12 +63,9 @@ final class BookItemRenderer implements Function4 {
             }
 
             Subject subject = this.$books.get(index);
-            Modifier itemModifier = D.o_2.b(
+            Modifier itemModifier = ComposeCalls.animateItemPlacement(
                     $this$item,
-                    Modifier.Companion,
-                    null,
-                    1,
-                    null
+                    Modifier.Companion
             );
 
             $composer.startReplaceGroup(785380420);
@@ -93,7 +90,7 @@ final class BookItemRenderer implements Function4 {
 
             // $dirty & 112 passes the index slot on, because index is also the second parameter of
             // BookItem.
-            MainFragmentKt.BookItem(subject, index, itemModifier, clickHandler, $composer, $dirty & 112);
+            MainFragmentKt.ElevatedCardSubject(subject, index, itemModifier, clickHandler, $composer, $dirty & 112);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -39,7 +39,7 @@ final class BottomBarContent implements Function3 {
         }
 
         // 6 marks the sheet-content state as static.
-        MainFragmentKt.SheetLauncherBar(this.$sheetSortState, this.$coroutineScope, this.$sheetState, $composer2, 6);
+        MainFragmentKt.TwoButtonsLayout(this.$sheetSortState, this.$coroutineScope, this.$sheetState, $composer2, 6);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

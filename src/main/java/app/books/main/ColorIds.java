@@ -9,4 +9,6 @@ public final class ColorIds {
     public static int colorPrimary = 2131099707;
     public static int colorSecondary = 2131099809;
 
+
+    public static int pdfBackground = R.color.pdfBackground;
 }

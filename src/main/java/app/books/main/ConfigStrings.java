@@ -175,4 +175,13 @@ public final class ConfigStrings {
     public final String getThirdKey() {
         return thirdKey;
     }
+
+    // The key of the category name that the category screen reads.
+    public static String subjectKey() {
+        return instance.getThirdKey();
+    }
+
+    // TEMPORARY (lead): callers are pointed at instance at the end
+    public static final ConfigStrings INSTANCE = instance;
+    public static final ConfigStrings Companion = instance;
 }

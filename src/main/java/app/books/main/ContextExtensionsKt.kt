@@ -1,3 +1,5 @@
+@file:JvmName("ContextExtensionsKt")
+
 package app.books.main
 
 import android.content.ActivityNotFoundException
@@ -108,6 +110,7 @@ fun CheckFilesAndUpdate(
 
 }
 @Composable
+@JvmName("EndOfListSpacer")
 fun EndOfListSpacer(
     height: Dp = 40.dp // default spacer height
 ) {
@@ -192,7 +195,7 @@ suspend fun checkIfDownloaded(
                 // This only sets downloaded to true. A chapter whose file is missing keeps
                 // whatever value it had.
                 if (fileName != null && fileName in files) {
-                    chapter.downloaded = true
+                    chapter.isDownloaded = true
                 }
             }
         }
@@ -206,8 +209,8 @@ suspend fun checkIfDownloaded(
 private fun deleteUnusedFolders(context: Context,file: File) {
 
     try {
-        val listOfAllSubject  : List<SubjectGroup?> = (SubjectCatalog.coreSubjects.values +
-                SubjectCatalog.allSubjects.values)
+        val listOfAllSubject  : List<SubjectGroup?> = (SubjectCatalog.getCoreSubjects().values +
+                SubjectCatalog.getAllSubjects().values)
 
         val nameList = arrayListOf<String>()
         listOfAllSubject.forEach { subjectGroup ->

@@ -99,4 +99,46 @@ public final class DrawableIds {
     public static int drawableIcon47 = 2131231059;
 
     public static int drawableIcon48 = 2131231060;
+
+    public static int mathematicsIcon = R.drawable.mathematics_icon;
+    public static int scienceIcon = R.drawable.science_icon;
+    public static int socialStudiesIcon = R.drawable.social_studies_icon;
+    public static int englishIcon = R.drawable.english_icon;
+    public static int hindiIcon = R.drawable.hindi_icon;
+    public static int sanskritIcon = R.drawable.sanskrit_icon;
+    public static int physicalEducationIcon = R.drawable.physical_education_icon;
+    public static int ictIcon = R.drawable.ict_icon;
+    public static int mathematicsCover = R.drawable.mathematics_cover;
+    public static int mathematicsExemplarCover = R.drawable.mathematics_exemplar_cover;
+    public static int scienceCover = R.drawable.science_cover;
+    public static int scienceExemplarCover = R.drawable.science_exemplar_cover;
+    public static int democraticPoliticsCover = R.drawable.democratic_politics_cover;
+    public static int contemporaryIndiaCover = R.drawable.contemporary_india_cover;
+    public static int economicsCover = R.drawable.economics_cover;
+    public static int indiaAndTheContemporaryWorldCover = R.drawable.india_and_the_contemporary_world_cover;
+    public static int beehiveCover = R.drawable.beehive_cover;
+    public static int momentsCover = R.drawable.moments_cover;
+    public static int wordsAndExpressionsCover = R.drawable.words_and_expressions_cover;
+    public static int literatureReaderCover = R.drawable.literature_reader_cover;
+    public static int mainCourseBookCover = R.drawable.main_course_book_cover;
+    public static int workbookCover = R.drawable.workbook_cover;
+    public static int kshitijCover = R.drawable.kshitij_cover;
+    public static int sparshCover = R.drawable.sparsh_cover;
+    public static int kritikaCover = R.drawable.kritika_cover;
+    public static int sanchayanCover = R.drawable.sanchayan_cover;
+    public static int shemushiCover = R.drawable.shemushi_cover;
+    public static int vyakaranavithiCover = R.drawable.vyakaranavithi_cover;
+    public static int manikaCover = R.drawable.manika_cover;
+    public static int healthAndPhysicalEducationCover = R.drawable.health_and_physical_education_cover;
+    public static int informationTechnologyCover = R.drawable.information_technology_cover;
+    public static int ganitCover = R.drawable.ganit_cover;
+    public static int ganitPrashnaPradarshikaCover = R.drawable.ganit_prashna_pradarshika_cover;
+    public static int vigyanCover = R.drawable.vigyan_cover;
+    public static int vigyanPrashnaPradarshikaCover = R.drawable.vigyan_prashna_pradarshika_cover;
+    public static int vigyanPrayogshalaPustikaCover = R.drawable.vigyan_prayogshala_pustika_cover;
+    public static int loktantrikRajnitiCover = R.drawable.loktantrik_rajniti_cover;
+    public static int samkalinBharatCover = R.drawable.samkalin_bharat_cover;
+    public static int bharatAurSamkalinVishwaCover = R.drawable.bharat_aur_samkalin_vishwa_cover;
+    public static int drawableIconDelete = R.drawable.delete_icon;
+    public static int scrollHandleBackground = R.drawable.scroll_handle_background;
 }

@@ -28,7 +28,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        MainFragmentKt.launchTopActivity($subject, $context);
+        MainFragmentKt.openMainTopActivity($subject, $context);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.books.main;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -25,7 +26,7 @@ final class ItemLambda implements Function3 {
      * @param composer  The composable composer
      * @param changed   Change tracking flags
      */
-    public final void drawItem(D.p_2 itemScope, Composer composer, int changed) {
+    public final void drawItem(LazyGridItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         // Skips only when bit 0x01 is clear and bit 0x10 is set: changed=16 skips, 17 does not.
@@ -57,7 +58,7 @@ final class ItemLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // Wrong argument types throw ClassCastException; a null third argument throws
         // NullPointerException.
-        drawItem((D.p_2) p1, (Composer) p2, ((Number) p3).intValue());
+        drawItem((LazyGridItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

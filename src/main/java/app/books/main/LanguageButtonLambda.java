@@ -10,12 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import N0.C_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import O.E_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import W0.i_2;
-import W0.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +63,7 @@ final class LanguageButtonLambda implements Function3 {
 
         // The ints after composer are tied to which arguments are passed as given. Changing or
         // adding an argument here means recomputing them.
-        E_2.a(
+        ComposeCalls.Icon(
                 paintier,
                 "Language",
                 null,
@@ -77,22 +75,22 @@ final class LanguageButtonLambda implements Function3 {
 
         // Horizontal spacer
         SpacerKt.Spacer(
-                androidx.compose.foundation.layout.i_2.m(
+                ComposeCalls.width(
                         Modifier.Companion,
-                        i_2.o(8)
+                        ComposeCalls.Dp(8)
                 ),
                 composer,
                 6
         );
 
         // Button text label
-        C_2 labelColor = C_2.C.a();
+        FontWeight labelColor = FontWeight.Companion.getBold();
 
-        O.j0_2.b(
+        ComposeCalls.Text(
                 "Language",
                 null,
                 0L,
-                y_2.e(15),
+                TextUnitKt.getSp(15),
                 null,
                 labelColor,
                 null,

@@ -15,4 +15,10 @@ public final class LayoutIds {
     public static int layout7 = 2131558442;
     public static int layout8 = 2131558443;
     public static int layout9 = 2131558459;
+
+    public static int composeCoordinator = R.layout.compose_coordinator;
+    public static int composeToolbarLayout = R.layout.compose_toolbar_layout;
+    public static int composeToolbarScreen = R.layout.compose_toolbar_screen;
+    public static int pdfViewer = R.layout.pdf_viewer;
+    public static int cardText = R.layout.card_text;
 }

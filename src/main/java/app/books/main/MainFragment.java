@@ -48,14 +48,13 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import D.E_2;
-
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -210,7 +209,7 @@ public final class MainFragment extends Fragment {
                 interAd.show((Activity) activityContext);
             }
         } else {
-            MainFragmentKt.launchTopActivity(subject, context);
+            MainFragmentKt.openMainTopActivity(subject, context);
 
             loadInterstitialAd();
         }
@@ -351,8 +350,8 @@ public final class MainFragment extends Fragment {
             $composer2.endReplaceGroup();
 
             // The 6 marks the target list as static.
-            MainFragmentKt.populateList(englishBooks, SubjectCatalog.englishSubjects(), $composer2, 6);
-            MainFragmentKt.populateList(hindiBooks, SubjectCatalog.hindiSubjects(), $composer2, 6);
+            MainFragmentKt.PopulateList(englishBooks, SubjectCatalog.englishSubjects(), $composer2, 6);
+            MainFragmentKt.PopulateList(hindiBooks, SubjectCatalog.hindiSubjects(), $composer2, 6);
 
             // Unsorted copies of the shown lists, filled once by MergeBooksCoroutine.
             // applySortOrder receives them alongside the shown lists.
@@ -404,7 +403,7 @@ public final class MainFragment extends Fragment {
             if (value$iv == empty) {
                 // Starts from the saved language. A later save is not read back while this
                 // composition lives.
-                value$iv = SnapshotStateKt.mutableStateOf$default(BottomSheetMainContentKt.getSavedLanguage(context), null, 2, null);
+                value$iv = SnapshotStateKt.mutableStateOf(BottomSheetMainContentKt.getSavedLanguage(context), SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(value$iv);
             }
 
@@ -416,7 +415,7 @@ public final class MainFragment extends Fragment {
             value$iv = $composer2.rememberedValue();
 
             if (value$iv == empty) {
-                value$iv = SnapshotStateKt.mutableStateOf$default(BottomSheetMainContentKt.getSavedSortOrder(context), null, 2, null);
+                value$iv = SnapshotStateKt.mutableStateOf(BottomSheetMainContentKt.getSavedSortOrder(context), SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(value$iv);
             }
 
@@ -479,7 +478,7 @@ public final class MainFragment extends Fragment {
 
             if (value$iv == empty) {
                 // The sheet opens on the language content first.
-                value$iv = SnapshotStateKt.mutableStateOf$default(SheetContent.LANGUAGE, null, 2, null);
+                value$iv = SnapshotStateKt.mutableStateOf(SheetContent.LANGUAGE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(value$iv);
             }
 
@@ -489,7 +488,7 @@ public final class MainFragment extends Fragment {
 
             // 3456 = 384 + 3072 marks typography and content as static. $default 2 leaves shapes
             // at its default.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, TypeKt.getTypography(),
+            MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.getTypography(),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1908010644, true,
                             new MainScreenContent(sheetState, sheetSortState, sortState, languageState, viewModel, this, englishBooks, hindiBooks, context, coroutineScope),
                             $composer2, 54),
@@ -568,7 +567,7 @@ public final class MainFragment extends Fragment {
 
             // Two fixed columns.
             GridCells.Fixed gridCells = new GridCells.Fixed(2);
-            Modifier columnModifier = SizeKt.e(Modifier.Companion, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             $composer2.startReplaceGroup(-2085427406);
             // The grid content is rebuilt when the shown list, this fragment or the context
@@ -620,12 +619,12 @@ public final class MainFragment extends Fragment {
     private static final Unit buildBookList(SnapshotStateList books, MainFragment fragment, Context context, LazyGridScope scope) {
         Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-25482886587515L));
 
-        E_2.b(scope, books.size(), (Function1<Integer, Object>) index -> bookLabel(books, index),
-                null, null,
-                ComposableLambdaKt.composableLambdaInstance(662391959, true, new BookItemRenderer(books, fragment, context)),
-                12, null);
+        scope.items(books.size(), (Function1<Integer, Object>) index -> bookLabel(books, index),
+                null, (Function1<Integer, Object>) index -> null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(662391959, true, new BookItemRenderer(books, fragment, context))
+                );
 
-        E_2.a(scope, null, null, null, MainFragmentComposables.instance.getItemContent(), 7, null);
+        scope.item(null, null, null, MainFragmentComposables.instance.getItemContent());
 
         return Unit.INSTANCE;
     }

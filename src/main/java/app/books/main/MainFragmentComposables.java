@@ -1,5 +1,6 @@
 package app.books.main;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -20,8 +21,8 @@ public final class MainFragmentComposables {
     public static final MainFragmentComposables instance = new MainFragmentComposables();
 
     // Composable lambda for item content
-    public static Function3<D.p_2, Composer, Integer, Unit>
-    itemContent = (Function3<D.p_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<LazyGridItemScope, Composer, Integer, Unit>
+    itemContent = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
             266113630,
             false,
             ItemLambda.instance
@@ -46,7 +47,7 @@ public final class MainFragmentComposables {
     /**
      * Returns the composable lambda for item rendering
      */
-    public final Function3<D.p_2, Composer, Integer, Unit> getItemContent() {
+    public final Function3<LazyGridItemScope, Composer, Integer, Unit> getItemContent() {
         // The fields are not final, so these getters return whatever was last assigned.
         return itemContent;
     }

@@ -1,8 +1,10 @@
+@file:JvmName("MainFragmentKt")
+
 package app.books.main
 
-import O.f_2
+import androidx.compose.material3.BottomSheetScaffoldState
 
-import R.v0_2
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.content.Intent
@@ -20,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.surfaceColorAtElevation
@@ -36,7 +39,7 @@ import androidx.compose.ui.unit.sp
 import com.vellalin.ncertbooks.class9.Class9TopActivity
 
 import app.model.Subject
-import app.model.SubjectFile
+import app.model.SubjectGroup
 import app.options.SheetContent
 
 import kotlinx.coroutines.CoroutineScope
@@ -126,7 +129,7 @@ fun ElevatedCardSubject(item: Subject,index:Int,modifier:Modifier,onClick:(Int)-
 }
 
 @Composable
-fun PopulateList(list:MutableList<Subject>,subjectFiles:Map<String,SubjectFile>)
+fun PopulateList(list:MutableList<Subject>,subjectFiles:Map<String,SubjectGroup>)
 {
     // Reruns only when subjectFiles changes, and each run appends to list without clearing it.
     LaunchedEffect(subjectFiles){
@@ -137,20 +140,21 @@ fun PopulateList(list:MutableList<Subject>,subjectFiles:Map<String,SubjectFile>)
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TwoButtonsLayout(currentSheetContent: v0_2<SheetContent>, coroutineScope: CoroutineScope, scaffoldState: f_2)
+fun TwoButtonsLayout(currentSheetContent: MutableState<SheetContent>, coroutineScope: CoroutineScope, scaffoldState: BottomSheetScaffoldState)
 {
     ButtonsLayout(onLanguageClick = {
         currentSheetContent.value= SheetContent.LANGUAGE
         coroutineScope.launch {
             // The sheet content is assigned before this launch, so the sheet shows the chosen
             // option.
-            scaffoldState.a().c()
+            scaffoldState.bottomSheetState.expand()
         }
                                     }, onSortClick = {
         currentSheetContent.value= SheetContent.SORTING
         coroutineScope.launch {
-            scaffoldState.a().c()
+            scaffoldState.bottomSheetState.expand()
         }
     })
 

@@ -65,7 +65,7 @@ final class MainScreenContent implements Function2 {
 
             // 511 = 2^9 - 1 marks the first nine arguments as defaulted, so only the body lambda
             // in tenth place carries a value.
-            ScaffoldKt.a(
+            ComposeCalls.Scaffold(
                     null,
                     null,
                     null,

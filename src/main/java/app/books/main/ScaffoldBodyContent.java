@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body: a box padded by the scaffold's padding values, which passes TopBarContent and
- * ScreenColumnContent to BottomSheetScaffoldKt.a.
+ * ScreenColumnContent to BottomSheetScaffold.
  */
 final class ScaffoldBodyContent implements Function3 {
 
@@ -132,9 +132,9 @@ final class ScaffoldBodyContent implements Function3 {
                 $composer2.useNode();
             }
 
-            Composer updater = Updater.a($composer2);
-            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeCalls.Updater($composer2);
+            ComposeCalls.UpdaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeCalls.UpdaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
 
             // The key hash is written only when the node is new or the hash changed; otherwise the
@@ -144,21 +144,21 @@ final class ScaffoldBodyContent implements Function3 {
                 updater.apply(compositeKeyHash, setKeyHash);
             }
 
-            Updater.b(updater, materializedModifier, node.getSetModifier());
+            ComposeCalls.UpdaterSet(updater, materializedModifier, node.getSetModifier());
 
             StringDecoder.decode(-31555970344059L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
-            long sheetContainerColor = ColorSchemeKt.k(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable), W0.i_2.o(1));
+            long sheetContainerColor = ComposeCalls.surfaceColorAtElevation(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable), ComposeCalls.Dp(1));
 
-            float sheetPeekHeight = W0.i_2.o(0);
+            float sheetPeekHeight = ComposeCalls.Dp(0);
 
             Function3 sheetContent = (Function3) ComposableLambdaKt.rememberComposableLambda(356550970, true, new TopBarContent(sheetSortState, sortState, languageState), $composer2, 54);
 
             Function3 screenContent = (Function3) ComposableLambdaKt.rememberComposableLambda(805807376, true, new ScreenColumnContent(viewModel, fragment, englishBooks, hindiBooks, context, languageState, sheetSortState, coroutineScope, sheetState), $composer2, 54);
             // 65458 sets the default bit for every argument except the first, third, fourth and
             // seventh. The trailing content lambda lies beyond these sixteen bits.
-            BottomSheetScaffoldKt.a(
+            ComposeCalls.BottomSheetScaffold(
                     sheetContent,
                     null,
                     sheetState,

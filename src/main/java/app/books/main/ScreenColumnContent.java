@@ -78,7 +78,7 @@ final class ScreenColumnContent implements Function3 {
             }
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.c(modifierCompanion, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
 
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
@@ -95,7 +95,7 @@ final class ScreenColumnContent implements Function3 {
 
             StringDecoder.decode(-21961013404795L);
             // 48 marks the horizontal alignment as static.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer2, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
 
             StringDecoder.decode(-22210121507963L);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -120,9 +120,9 @@ final class ScreenColumnContent implements Function3 {
                 $composer2.useNode();
             }
 
-            Composer columnUpdater = Updater.a($composer2);
-            Updater.b(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.b(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeCalls.Updater($composer2);
+            ComposeCalls.UpdaterSet(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeCalls.UpdaterSet(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
 
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
 
@@ -132,11 +132,11 @@ final class ScreenColumnContent implements Function3 {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
 
-            Updater.b(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeCalls.UpdaterSet(columnUpdater, columnMaterialized, node.getSetModifier());
 
             StringDecoder.decode(-22725517583483L);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier boxModifier = SizeKt.c(B.n_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxSize(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F);
 
             StringDecoder.decode(-22845776667771L);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -162,9 +162,9 @@ final class ScreenColumnContent implements Function3 {
                 $composer2.useNode();
             }
 
-            Composer boxUpdater = Updater.a($composer2);
-            Updater.b(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeCalls.Updater($composer2);
+            ComposeCalls.UpdaterSet(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeCalls.UpdaterSet(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
 
             Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
 
@@ -173,20 +173,20 @@ final class ScreenColumnContent implements Function3 {
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
 
-            Updater.b(boxUpdater, boxMaterialized, node.getSetModifier());
+            ComposeCalls.UpdaterSet(boxUpdater, boxMaterialized, node.getSetModifier());
 
             StringDecoder.decode(-23537266402427L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // 30 marks modifier, enter, exit and label as defaulted.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getSelectedScreen().getIntValue() == 0, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getState().getIntValue() == 0, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-712825028, true, new BookListContent(fragment, englishBooks, hindiBooks, context, languageState), $composer2, 54),
                     $composer2, 1572870, 30);
             // Closes the box, so the bottom bar below becomes a child of the column, placed after
             // the box.
             $composer2.endNode();
 
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getSelectedScreen().getIntValue() == 0, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getState().getIntValue() == 0, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1463366018, true, new BottomBarContent(sheetSortState, coroutineScope, sheetState), $composer2, 54),
                     $composer2, 1572870, 30);
             // Closes the column.

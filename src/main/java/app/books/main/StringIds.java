@@ -13,4 +13,6 @@ public final class StringIds {
     public static int string4 = 2131951698;
     public static int string5 = 2131951899;
 
+
+    public static int stringLabel = R.string.stringLabel;
 }

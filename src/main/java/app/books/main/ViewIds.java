@@ -81,4 +81,38 @@ public final class ViewIds {
     public static int view63 = 2131362369;
     public static int view64 = 2131362375;
     
+
+    public static int composeView = R.id.composeView;
+    public static int toolbar = R.id.toolbar;
+    public static int composeContent = R.id.composeContent;
+    public static int content = R.id.content;
+    public static int frame = R.id.frame;
+    public static int navigationView = R.id.navigationView;
+    public static int filterPanel = R.id.filterPanel;
+    public static int headerPanel = R.id.headerPanel;
+    public static int pdfView = R.id.pdfView;
+    public static int image = R.id.image;
+    public static int recyclerView = R.id.recyclerView;
+    public static int text = R.id.text;
+    public static int label = R.id.label;
+    public static int chip = R.id.chip;
+    public static int chip1 = R.id.chip1;
+    public static int chip2 = R.id.chip2;
+    public static int chip3 = R.id.chip3;
+    public static int chip4 = R.id.chip4;
+    public static int chip5 = R.id.chip5;
+    public static int chip6 = R.id.chip6;
+    public static int chip7 = R.id.chip7;
+    public static int chip8 = R.id.chip8;
+    public static int chip9 = R.id.chip9;
+    public static int chip10 = R.id.chip10;
+    public static int chip11 = R.id.chip11;
+    public static int chip12 = R.id.chip12;
+    public static int chip13 = R.id.chip13;
+    public static int chip14 = R.id.chip14;
+    public static int chip15 = R.id.chip15;
+    public static int chip16 = R.id.chip16;
+    public static int chipGroup = R.id.chipGroup;
+    public static int checkBox = R.id.checkBox;
+    public static int onlineItem = R.id.onlineItem;
 }

@@ -1,64 +1,61 @@
 package com.vellalin.ncertbooks.class9;
 
-import A0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import B.Arrangement;
-import B.BoxKt;
-import B.BoxScopeInstance;
-import B.ColumnKt;
-import B.ColumnScopeInstance;
-import B.PaddingValues;
-import B.RowKt;
-import B.RowScope;
-import B.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import C.LazyDslKt;
-import C.LazyListScope;
-import C.LazyListScopeDefaults;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import C0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import C3.InterstitialAd;
-import C3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import O.ButtonKt;
-import O.ColorScheme;
-import O.MaterialTheme;
-import O.MaterialThemeKt;
-import O.SnackbarHostState;
-import O.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import app.books.main.ComposeCalls;
 
-import R.Applier;
-import R.ComposablesKt;
-import R.Composer;
-import R.ComposerKt;
-import R.CompositionLocalMap;
-import R.CompositionScopedCoroutineScopeCanceller;
-import R.EffectsKt;
-import R.MutableState;
-import R.ProvidableCompositionLocal;
-import R.RecomposeScopeImplKt;
-import R.ScopeUpdateScope;
-import R.SnapshotStateKt;
-import R.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import S2.Fuel;
+import com.github.kittinunf.fuel.Fuel;
 
-import T2.DownloadConvenience;
-import T2.FuelError;
-import T2.Request;
-import T2.Response;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
 
-import W0.Dp;
 
-import X5.NoWhenBranchMatchedException;
-import X5.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import Y5.MapsKt;
+import kotlin.collections.MapsKt;
 
-import Z.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a3.Result;
+import com.github.kittinunf.result.Result;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -77,9 +74,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import c6.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.vellalin.ncertbooks.PdfActivity;
 
@@ -87,12 +84,12 @@ import app.books.main.AttrIds;
 import app.books.main.ConfigStrings;
 import app.books.main.ContextExtensionsKt;
 import app.books.main.MenuIds;
-import common.TypeKt;
+import app.books.main.ThemeDefaults;
 import app.books.main.ViewIds;
 
-import d0.Alignment;
-import d0.ComposedModifierKt;
-import d0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.binding.ComposeToolbarBinding;
 
@@ -102,37 +99,35 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import k0.Color;
 
-import l6.Function0;
-import l6.Function1;
-import l6.Function2;
-import l6.Function3;
-import l6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Chapter;
-import model.PdfLauncher;
+import com.vellalin.ncertbooks.model.PdfLauncher;
 import app.model.Subject;
 import app.model.SubjectCatalog;
-import model.SubjectGroup;
+import app.model.SubjectGroup;
 
-import p3.AdError;
-import p3.AdRequest;
-import p3.FullScreenContentCallback;
-import p3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.util.StringDecoder;
 
-import ui.ComposableSingletons;
-import ui.TitleTextKt;
+import app.books.ActivityComposableSingletons;
 
-import v.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
-import x.DarkTheme_androidKt;
+import androidx.compose.foundation.DarkThemeKt;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen for one book: the chapter list, a Read and a Download button per chapter, and an
