@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -39,6 +40,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import com.github.kittinunf.fuel.Fuel;
 
@@ -46,6 +48,8 @@ import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
+
+import androidx.compose.ui.unit.Dp;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -99,6 +103,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.graphics.Color;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,6 +128,7 @@ import com.google.android.gms.ads.LoadAdError;
 import app.util.StringDecoder;
 
 import app.books.ActivityComposableSingletons;
+import com.vellalin.ncertbooks.class9.TitleTextKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
