@@ -1,31 +1,31 @@
 package app.books;
 
-import C.A_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import O.e0_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import R.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.vellalin.ncertbooks.class9.Class9Activity;
 
 import java.util.List;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import x6.L_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds the state that one list entry needs, and forwards i() to Class9Activity.bookListEntry.
+ * Holds the state that one list entry needs, and forwards invoke() to Class9Activity.chapterItems.
  */
-public final class Class9ActionHandler implements l_2 {
+public final class Class9ActionHandler implements Function1 {
     public final List items;
-    public final v0_2 selectedState;
-    public final v0_2 dialogState;
+    public final MutableState selectedState;
+    public final MutableState dialogState;
     public final Class9Activity activity;
-    public final e0_2 navState;
-    public final L_2 scope;
+    public final SnackbarHostState navState;
+    public final CoroutineScope scope;
 
-    public Class9ActionHandler(List items, v0_2 selectedState, v0_2 dialogState, Class9Activity activity, e0_2 navState, L_2 scope) {
+    public Class9ActionHandler(List items, MutableState selectedState, MutableState dialogState, Class9Activity activity, SnackbarHostState navState, CoroutineScope scope) {
         this.items = items;
         this.selectedState = selectedState;
         this.dialogState = dialogState;
@@ -35,8 +35,8 @@ public final class Class9ActionHandler implements l_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
-        // The argument must be an A_2; any other type fails the cast with a ClassCastException.
-        return Class9Activity.bookListEntry(this.items, this.selectedState, this.dialogState, this.activity, this.navState, this.scope, (A_2) p1);
+    public final Object invoke(Object p1) {
+        // The argument must be a LazyListScope; any other type fails the cast with a ClassCastException.
+        return Class9Activity.chapterItems(this.items, this.selectedState, this.dialogState, this.activity, this.navState, this.scope, (LazyListScope) p1);
     }
 }

@@ -1,39 +1,41 @@
 package app.books;
 
-import B.M_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import O.j0_2;
+import app.books.main.ComposeCalls;
 
-import R.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ConfirmButtonLambda implements q_2 {
+final class ConfirmButtonLambda implements Function3 {
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // A null third argument throws NullPointerException during unboxing. A wrong type throws
         // ClassCastException.
-        Content((M_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-        return I_2.a;
+        Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void Content(M_2 $this$TextButton, n_2 $composer, int $changed) {
-        m6.p_2.e($this$TextButton, "$this$TextButton");
+    public final void Content(RowScope $this$TextButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // For example, $changed = 16 gives 16 & 17 = 16, so the body may be skipped. $changed = 0
         // gives 0, so the body runs.
-        if (($changed & 17) != 16 || !$composer.s()) {
-            if (R.q_2.J())
-                R.q_2.S(-1217616880, $changed, -1,
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(-1217616880, $changed, -1,
                         "com.vellalin.ncertbooks.class9.ComposableSingletons$DeleteDailogKt.lambda-1.<anonymous> (DeleteDailog.kt:45)");
-            j0_2.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-            if (R.q_2.J())
-                R.q_2.R();
+            ComposeCalls.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.books;
 
-import B.M_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import R.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import Z.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteDialogComposableSingletons {
     public static final DeleteDialogComposableSingletons INSTANCE = new DeleteDialogComposableSingletons();
@@ -17,20 +19,20 @@ public final class DeleteDialogComposableSingletons {
      * The field name drops the sign, but the key is -1217616880, matching ConfirmButtonLambda.
      * Keep the minus when editing.
      */
-    public static q_2<M_2, n_2, Integer, I_2> lambda$1217616880 = (q_2<M_2, n_2, Integer, I_2>) (q_2) c_2.b(-1217616880,
+    public static Function3<RowScope, Composer, Integer, Unit> lambda$1217616880 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1217616880,
             false, ConfirmButtonLambda.INSTANCE);
 
     /**
      * The key 181336722 must match the one DismissButtonLambda reports.
      */
-    public static q_2<M_2, n_2, Integer, I_2> lambda$181336722 = (q_2<M_2, n_2, Integer, I_2>) (q_2) c_2.b(181336722,
+    public static Function3<RowScope, Composer, Integer, Unit> lambda$181336722 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(181336722,
             false, DismissButtonLambda.INSTANCE);
 
-    public final q_2<M_2, n_2, Integer, I_2> getLambda$1217616880$app_debug() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda$1217616880$app_debug() {
         return lambda$1217616880;
     }
 
-    public final q_2<M_2, n_2, Integer, I_2> getLambda$181336722$app_debug() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda$181336722$app_debug() {
         return lambda$181336722;
     }
 }

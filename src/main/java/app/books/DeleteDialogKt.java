@@ -4,24 +4,28 @@ import app.books.main.StringIds;
 
 import app.model.Chapter;
 
-import O.G_2;
-import O.j0_2;
-import O.j_2;
+import androidx.compose.material3.MaterialTheme;
+import app.books.main.ComposeCalls;
+import androidx.compose.material3.ButtonKt;
 
-import R.R0_2;
-import R.d1_2;
-import R.n_2;
-import R.q_2;
-import R.v0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import Z.c_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.platform.V_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 
@@ -34,35 +38,35 @@ public final class DeleteDialogKt {
     public static final void DeleteDialog(
             final File file,
             final Chapter chapterModel,
-            final v0_2<Boolean> openDialog,
-            final n_2 composer,
+            final MutableState<Boolean> openDialog,
+            final Composer composer,
             final int changed) {
         // Each parameter owns a slot in the flags: 0x6 for file, 0x30 for chapterModel and 0x180
         // for openDialog. A slot the caller left at zero is filled below. It gets its higher value
         // (4, 32, 256) when the check returns true, and its lower value (2, 16, 128) otherwise.
         int $dirty = changed;
-        n_2 $composer;
-        $composer = composer.p(490819462);
+        Composer $composer;
+        $composer = composer.startRestartGroup(490819462);
 
         if ((changed & 6) == 0) {
             $dirty = changed
-                    | ($composer.k(file) ? 4 : 2);
+                    | ($composer.changedInstance(file) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.k(chapterModel) ? 32 : 16;
+            $dirty |= $composer.changedInstance(chapterModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.Q(openDialog) ? 256 : 128;
+            $dirty |= $composer.changed(openDialog) ? 256 : 128;
         }
 
         // 0x93 keeps bits 1, 2, 16 and 128. The result is 146 (128 + 16 + 2) only when every slot
-        // holds its lower value and bit 1 is clear. Even then the body is skipped only if s() also
+        // holds its lower value and bit 1 is clear. Even then the body is skipped only if getSkipping() also
         // returns true.
-        if (($dirty & 0x93) == 146 && $composer.s()) {
-            $composer.z();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (q_2.J()) {
-                q_2.S(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         490819462,
                         $dirty,
                         -1,
@@ -70,38 +74,38 @@ public final class DeleteDialogKt {
             }
 
             // Current context, used to resolve the dialog's string resources.
-            final Context context = $composer.y(V_2.g());
+            final Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Nothing is emitted while openDialog is false, but the restart lambda at the end is
             // still registered.
-            if (openDialog.getValue_2().booleanValue()) {
-                G_2 theme = G_2.a;
-                final int themeChanged = G_2.b;
+            if (openDialog.getValue().booleanValue()) {
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                final int themeChanged = MaterialTheme.$stable;
                 // The container colour comes from the theme value at an elevation of 6.
-                final long containerColor = O.p_2.k(theme.a($composer, themeChanged), W0.i_2.o(6));
-                final G.a_2 shape = theme.b($composer, themeChanged).a();
-                $composer.R(926556742);
+                final long containerColor = ComposeCalls.surfaceColorAtElevation(theme.getColorScheme($composer, themeChanged), ComposeCalls.Dp(6));
+                final CornerBasedShape shape = theme.getShapes($composer, themeChanged).getExtraLarge();
+                $composer.startReplaceGroup(926556742);
                 // 0x380 isolates the openDialog slot, and 256 is its value after a true check. The
                 // dismiss lambda is rebuilt in that case, or when the cached slot equals
-                // n_2.a.a().
+                // Composer.Companion.getEmpty().
                 final boolean invalid =
                         ($dirty & 0x380) == 256;
-                Object cached = $composer.f();
-                if (invalid || cached == n_2.a.a()) {
+                Object cached = $composer.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached =
-                            (l6.a_2<I_2>)
+                            (Function0<Unit>)
                                     (() -> DeleteDialogKt.dismissDialog(openDialog));
-                    $composer.G(cached);
+                    $composer.updateRememberedValue(cached);
                 }
-                final l6.a_2 onDismiss = (l6.a_2) cached;
-                $composer.F();
+                final Function0 onDismiss = (Function0) cached;
+                $composer.endReplaceGroup();
 
-                O.c_2.a(
+                ComposeCalls.AlertDialog(
                         onDismiss,
-                        (l6.p_2) c_2.d(-345230765, true, new l6.p_2() {
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-345230765, true, new Function2() {
                             // The chapter flags change only when file.delete() returns true; a
                             // false result leaves the chapter as it was. An exception is logged
                             // and not rethrown.
-                            private static final I_2 confirmDelete(File file, Chapter chapter, v0_2 openDialog) {
+                            private static final Unit confirmDelete(File file, Chapter chapter, MutableState openDialog) {
                                 try {
                                     if (file.delete()) {
                                         chapter.setDownloaded(false);
@@ -115,105 +119,105 @@ public final class DeleteDialogKt {
                                 // This sits after the try block, so the dialog closes whether the
                                 // delete succeeded, returned false or threw.
                                 openDialog.setValue(false);
-                                return I_2.a;
+                                return Unit.INSTANCE;
                             }
 
-                            public final void content(n_2 $composer, int $changed) {
-                                if (($changed & 3) == 2 && $composer.s()) {
-                                    $composer.z();
+                            public final void content(Composer $composer, int $changed) {
+                                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                                    $composer.skipToGroupEnd();
                                 } else {
-                                    if (q_2.J()) {
-                                        q_2.S(-345230765, $changed, -1, "com.vellalin.ncertbooks.class9.DeleteDialog.<anonymous> (DeleteDailog.kt:30)");
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(-345230765, $changed, -1, "com.vellalin.ncertbooks.class9.DeleteDialog.<anonymous> (DeleteDailog.kt:30)");
                                     }
 
-                                    $composer.R(-79251994);
+                                    $composer.startReplaceGroup(-79251994);
                                     // The single | runs all three checks on every pass. The click
                                     // lambda captures all three values, so a change in any of them
                                     // rebuilds it.
-                                    boolean invalid = $composer.k(file) | $composer.k(chapterModel) | $composer.Q(openDialog);
-                                    Object cached = $composer.f();
+                                    boolean invalid = $composer.changedInstance(file) | $composer.changedInstance(chapterModel) | $composer.changed(openDialog);
+                                    Object cached = $composer.rememberedValue();
 
-                                    if (invalid || cached == n_2.a.a()) {
-                                        cached = (l6.a_2<I_2>) () -> confirmDelete(file, chapterModel, openDialog);
-                                        $composer.G(cached);
+                                    if (invalid || cached == Composer.Companion.getEmpty()) {
+                                        cached = (Function0<Unit>) () -> confirmDelete(file, chapterModel, openDialog);
+                                        $composer.updateRememberedValue(cached);
                                     }
-                                    l6.a_2 onClick = (l6.a_2) cached;
-                                    $composer.F();
-                                    j_2.c(
-                                            onClick, null, false, null, null, null, null, null, null, DeleteDialogComposableSingletons.INSTANCE.getConfirmButtonLambda(), $composer, 805306368, 510);
+                                    Function0 onClick = (Function0) cached;
+                                    $composer.endReplaceGroup();
+                                    ButtonKt.TextButton(
+                                            onClick, null, false, null, null, null, null, null, null, DeleteDialogComposableSingletons.INSTANCE.getLambda$1217616880$app_debug(), $composer, 805306368, 510);
 
-                                    if (q_2.J()) {
-                                        q_2.R();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 }
                             }
 
                             @Override
-                            public Object o(Object p1, Object p2) {
-                                content((n_2) p1, ((Number) p2).intValue());
-                                return I_2.a;
+                            public Object invoke(Object p1, Object p2) {
+                                content((Composer) p1, ((Number) p2).intValue());
+                                return Unit.INSTANCE;
                             }
                         }, $composer, 54),
                         null,
-                        (l6.p_2) c_2.d(1053722837, true, new l6.p_2() {
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1053722837, true, new Function2() {
                             // Dismiss only closes the dialog; the file and the chapter are left
                             // untouched.
-                            private static final I_2 dismiss(v0_2 openDialog) {
+                            private static final Unit dismiss(MutableState openDialog) {
                                 openDialog.setValue(false);
-                                return I_2.a;
+                                return Unit.INSTANCE;
                             }
 
-                            public final void content(n_2 $composer, int $changed) {
-                                if (($changed & 3) == 2 && $composer.s()) {
-                                    $composer.z();
+                            public final void content(Composer $composer, int $changed) {
+                                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                                    $composer.skipToGroupEnd();
                                 } else {
-                                    if (q_2.J()) {
-                                        q_2.S(1053722837, $changed, -1, "com.vellalin.ncertbooks.class9.DeleteDialog.<anonymous> (DeleteDailog.kt:49)");
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(1053722837, $changed, -1, "com.vellalin.ncertbooks.class9.DeleteDialog.<anonymous> (DeleteDailog.kt:49)");
                                     }
 
-                                    $composer.R(-79228463);
-                                    boolean invalid = $composer.Q(openDialog);
-                                    Object cached = $composer.f();
+                                    $composer.startReplaceGroup(-79228463);
+                                    boolean invalid = $composer.changed(openDialog);
+                                    Object cached = $composer.rememberedValue();
 
-                                    if (invalid || cached == n_2.a.a()) {
-                                        cached = (l6.a_2<I_2>) () -> dismiss(openDialog);
-                                        $composer.G(cached);
+                                    if (invalid || cached == Composer.Companion.getEmpty()) {
+                                        cached = (Function0<Unit>) () -> dismiss(openDialog);
+                                        $composer.updateRememberedValue(cached);
                                     }
-                                    l6.a_2 onClick = (l6.a_2) cached;
-                                    $composer.F();
-                                    j_2.c(onClick, null, false, null, null, null, null, null, null, DeleteDialogComposableSingletons.INSTANCE.getDismissButtonLambda(), $composer, 805306368, 510);
+                                    Function0 onClick = (Function0) cached;
+                                    $composer.endReplaceGroup();
+                                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DeleteDialogComposableSingletons.INSTANCE.getLambda$181336722$app_debug(), $composer, 805306368, 510);
 
-                                    if (q_2.J()) {
-                                        q_2.R();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 }
                             }
 
                             @Override
-                            public Object o(Object p1, Object p2) {
-                                content((n_2) p1, ((Number) p2).intValue());
-                                return I_2.a;
+                            public Object invoke(Object p1, Object p2) {
+                                content((Composer) p1, ((Number) p2).intValue());
+                                return Unit.INSTANCE;
                             }
                         }, $composer, 54),
                         null,
-                        (l6.p_2)
-                                c_2.d(
+                        (Function2)
+                                ComposableLambdaKt.rememberComposableLambda(
                                         -1842290857,
                                         true,
-                                        new l6.p_2() {
-                                            public final void content(n_2 $composer, int $changed) {
-                                                if (($changed & 3) == 2 && $composer.s()) {
-                                                    $composer.z();
+                                        new Function2() {
+                                            public final void content(Composer $composer, int $changed) {
+                                                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                                                    $composer.skipToGroupEnd();
                                                 } else {
-                                                    if (q_2.J()) {
-                                                        q_2.S(
+                                                    if (ComposerKt.isTraceInProgress()) {
+                                                        ComposerKt.traceEventStart(
                                                                 -1842290857,
                                                                 $changed,
                                                                 -1,
                                                                 "com.vellalin.ncertbooks.class9.DeleteDialog.<anonymous> (DeleteDailog.kt:57)");
                                                     }
 
-                                                    j0_2.b(
+                                                    ComposeCalls.Text(
                                                             context.getString(StringIds.stringLabel) + " " + chapterModel.getChapterName(),
                                                             null,
                                                             0L,
@@ -236,31 +240,31 @@ public final class DeleteDialogKt {
                                                             0,
                                                             131070);
 
-                                                    if (q_2.J()) {
-                                                        q_2.R();
+                                                    if (ComposerKt.isTraceInProgress()) {
+                                                        ComposerKt.traceEventEnd();
                                                     }
                                                 }
                                             }
 
                                             @Override
-                                            public Object o(Object p1, Object p2) {
-                                                content((n_2) p1, ((Number) p2).intValue());
-                                                return I_2.a;
+                                            public Object invoke(Object p1, Object p2) {
+                                                content((Composer) p1, ((Number) p2).intValue());
+                                                return Unit.INSTANCE;
                                             }
                                         },
                                         $composer,
                                         54),
-                        (l6.p_2)
-                                c_2.d(
+                        (Function2)
+                                ComposableLambdaKt.rememberComposableLambda(
                                         1004669592,
                                         true,
-                                        new l6.p_2() {
-                                            public final void content(n_2 $composer, int $changed) {
-                                                if (($changed & 3) == 2 && $composer.s()) {
-                                                    $composer.z();
+                                        new Function2() {
+                                            public final void content(Composer $composer, int $changed) {
+                                                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                                                    $composer.skipToGroupEnd();
                                                 } else {
-                                                    if (q_2.J()) {
-                                                        q_2.S(
+                                                    if (ComposerKt.isTraceInProgress()) {
+                                                        ComposerKt.traceEventStart(
                                                                 1004669592,
                                                                 $changed,
                                                                 -1,
@@ -268,7 +272,7 @@ public final class DeleteDialogKt {
                                                     }
 
                                                     final String message = context.getString(StringIds.stringSecond);
-                                                    j0_2.b(
+                                                    ComposeCalls.Text(
                                                             message,
                                                             null,
                                                             0L,
@@ -291,16 +295,16 @@ public final class DeleteDialogKt {
                                                             0,
                                                             131070);
 
-                                                    if (q_2.J()) {
-                                                        q_2.R();
+                                                    if (ComposerKt.isTraceInProgress()) {
+                                                        ComposerKt.traceEventEnd();
                                                     }
                                                 }
                                             }
 
                                             @Override
-                                            public Object o(Object p1, Object p2) {
-                                                content((n_2) p1, ((Number) p2).intValue());
-                                                return I_2.a;
+                                            public Object invoke(Object p1, Object p2) {
+                                                content((Composer) p1, ((Number) p2).intValue());
+                                                return Unit.INSTANCE;
                                             }
                                         },
                                         $composer,
@@ -318,33 +322,33 @@ public final class DeleteDialogKt {
                         15892);
             }
 
-            if (q_2.J()) {
-                q_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        // When w() returns a scope, it gets a lambda that re-runs DeleteDialog with the same
+        // When endRestartGroup() returns a scope, it gets a lambda that re-runs DeleteDialog with the same
         // arguments. That lambda passes the caller's original flags, not $dirty.
-        d1_2 scope = $composer.w();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.a((restartComposer, restartChanged) -> updateDeleteDialog(file, chapterModel, openDialog, changed, restartComposer, (int) restartChanged));
+            scope.updateScope((restartComposer, restartChanged) -> updateDeleteDialog(file, chapterModel, openDialog, changed, restartComposer, (int) restartChanged));
         }
     }
 
-    private static final I_2 dismissDialog(v0_2 openDialog) {
+    private static final Unit dismissDialog(MutableState openDialog) {
         openDialog.setValue(false);
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final I_2 updateDeleteDialog(
+    private static final Unit updateDeleteDialog(
             final File file,
             final Chapter chapterModel,
-            final v0_2 openDialog,
+            final MutableState openDialog,
             final int changed,
-            final n_2 composer,
+            final Composer composer,
             final int it) {
-        // Bit 1 is set on the original flags before they pass through R0_2.a.
-        DeleteDialogKt.DeleteDialog(file, chapterModel, openDialog, composer, R0_2.a(changed | 1));
-        return I_2.a;
+        // Bit 1 is set on the original flags before they pass through updateChangedFlags.
+        DeleteDialogKt.DeleteDialog(file, chapterModel, openDialog, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,42 +1,44 @@
 package app.books;
 
-import C.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.books.main.ContextExtensionsKt;
 
-import R.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class SpacerLambda implements q_2 {
+final class SpacerLambda implements Function3 {
     public static final SpacerLambda INSTANCE = new SpacerLambda();
 
     /**
      * A wrong argument type throws ClassCastException, and a null third argument throws
-     * NullPointerException. The result is always I_2.a.
+     * NullPointerException. The result is always Unit.INSTANCE.
      */
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        Content((c_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-        return I_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void Content(c_2 item, n_2 $composer, int $changed) {
-        m6.p_2.e(item, "$this$item");
+    public final void Content(LazyItemScope item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the body only when the inputs are unchanged and the composer allows skipping
-        if (($changed & 17) != 16 || !$composer.s()) {
-            // The closing R.q_2.R() is guarded by the same test as this opening call. Keep the
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+            // The closing ComposerKt.traceEventEnd() is guarded by the same test as this opening call. Keep the
             // pair together when editing the body.
-            if (R.q_2.J())
-                R.q_2.S(-827502488, $changed, -1,
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(-827502488, $changed, -1,
                         "com.vellalin.ncertbooks.class9.ComposableSingletons$Class9ActivityKt.lambda-1.<anonymous> (Class9Activity.kt:241)");
             ContextExtensionsKt.EndOfListSpacer(0.0F, $composer, 0, 1);
-            if (R.q_2.J())
-                R.q_2.R();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.books;
 
-import O.m0_2;
+import androidx.compose.material3.TooltipScope;
 
-import R.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import Z.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TooltipComposableSingletons {
     public static final TooltipComposableSingletons INSTANCE = new TooltipComposableSingletons();
@@ -17,10 +19,10 @@ public final class TooltipComposableSingletons {
      * Built once at class initialization. The key 2128623105 matches the one TooltipLabelLambda
      * reports.
      */
-    public static q_2<m0_2, n_2, Integer, I_2> lambda$2128623105 = (q_2<m0_2, n_2, Integer, I_2>) (q_2) c_2.b(2128623105,
+    public static Function3<TooltipScope, Composer, Integer, Unit> lambda$2128623105 = (Function3<TooltipScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2128623105,
             false, TooltipLabelLambda.INSTANCE);
 
-    public final q_2<m0_2, n_2, Integer, I_2> getLambda$2128623105$app_debug() {
+    public final Function3<TooltipScope, Composer, Integer, Unit> getLambda$2128623105$app_debug() {
         return lambda$2128623105;
     }
 }

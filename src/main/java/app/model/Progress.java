@@ -1,8 +1,8 @@
 package app.model;
 
-import R.I0_2;
-import R.u1_2;
-import R.v0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.io.ByteArrayInputStream;
 
@@ -14,30 +14,30 @@ import kotlin.jvm.internal.Intrinsics;
  * delegate to the holder objects themselves.
  */
 public final class Progress {
-    private final v0_2<Float> progress;
-    private final v0_2<ByteArrayInputStream> stream;
-    private final v0_2<Boolean> isVisible;
-    private final v0_2<Boolean> isPdfLoaded;
+    private final MutableState<Float> progress;
+    private final MutableState<ByteArrayInputStream> stream;
+    private final MutableState<Boolean> isVisible;
+    private final MutableState<Boolean> isPdfLoaded;
 
     public Progress() {
         // Mask 15 sets all four bits. progress starts at 0.0, isVisible at TRUE, stream at null
         // and isPdfLoaded at FALSE, each in a new holder.
-        this((v0_2) null, (v0_2) null, (v0_2) null, (v0_2) null, 15, (DefaultConstructorMarker) null);
+        this((MutableState) null, (MutableState) null, (MutableState) null, (MutableState) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public final v0_2<Float> getProgress() {
+    public final MutableState<Float> getProgress() {
         return this.progress;
     }
 
-    public final v0_2<ByteArrayInputStream> getStream() {
+    public final MutableState<ByteArrayInputStream> getStream() {
         return this.stream;
     }
 
-    public final v0_2<Boolean> isPdfLoaded() {
+    public final MutableState<Boolean> isPdfLoaded() {
         return this.isPdfLoaded;
     }
 
-    public final v0_2<Boolean> isVisible() {
+    public final MutableState<Boolean> isVisible() {
         return this.isVisible;
     }
 
@@ -45,7 +45,7 @@ public final class Progress {
      * The parameter order (progress, isVisible, stream, isPDFLoaded) differs from the field order.
      * Positional callers must pass visibility second and the stream third.
      */
-    public Progress(v0_2<Float> progress, v0_2<Boolean> isVisible, v0_2<ByteArrayInputStream> stream, v0_2<Boolean> isPDFLoaded) {
+    public Progress(MutableState<Float> progress, MutableState<Boolean> isVisible, MutableState<ByteArrayInputStream> stream, MutableState<Boolean> isPDFLoaded) {
         super();
         Intrinsics.checkNotNullParameter(progress, "progress");
         Intrinsics.checkNotNullParameter(isVisible, "isVisible");
@@ -58,12 +58,12 @@ public final class Progress {
     }
 
     // Replaces every argument whose bit is set in mask by its default value.
-    public Progress(v0_2 progress, v0_2 isVisible, v0_2 stream, v0_2 isPDFLoaded, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public Progress(MutableState progress, MutableState isVisible, MutableState stream, MutableState isPDFLoaded, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits: 1 progress, 2 isVisible, 4 stream, 8 isPDFLoaded.
-        this((mask & 1) != 0 ? I0_2.a(0.0F) : progress,
-                (mask & 2) != 0 ? u1_2.f(Boolean.TRUE, null, 2, null) : isVisible,
-                (mask & 4) != 0 ? u1_2.f(null, null, 2, null) : stream,
-                (mask & 8) != 0 ? u1_2.f(Boolean.FALSE, null, 2, null) : isPDFLoaded);
+        this((mask & 1) != 0 ? PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F) : progress,
+                (mask & 2) != 0 ? SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()) : isVisible,
+                (mask & 4) != 0 ? SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()) : stream,
+                (mask & 8) != 0 ? SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : isPDFLoaded);
     }
 
     public String toString() {

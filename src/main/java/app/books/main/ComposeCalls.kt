@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.surfaceColorAtElevation
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
 
 // Small bridges for the Java files: Java cannot name a Kotlin function whose JVM name holds '-'
 // (one that takes a value class such as Dp, Color or TextUnit), so each bridge takes the same
@@ -184,39 +186,36 @@ fun colorWhiteBridge(companion: androidx.compose.ui.graphics.Color.Companion): a
 @androidx.compose.runtime.Composable
 @JvmName("elevatedCardColors")
 fun elevatedCardColorsBridge(
-    defaults: androidx.compose.material3.CardDefaults,
     containerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
     contentColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
     disabledContainerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
     disabledContentColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified
 ): androidx.compose.material3.CardColors =
-    defaults.elevatedCardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+    androidx.compose.material3.CardDefaults.elevatedCardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
 // Defaults are the ElevatedCard tokens (levels 1, 1, 1, 2, 4, 1 = 1, 1, 1, 3, 8, 1 dp).
 @androidx.compose.runtime.Composable
 @JvmName("elevatedCardElevation")
 fun elevatedCardElevationBridge(
-    defaults: androidx.compose.material3.CardDefaults,
     defaultElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f),
     pressedElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f),
     focusedElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f),
     hoveredElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(3f),
     draggedElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(8f),
     disabledElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f)
-): androidx.compose.material3.CardElevation = defaults.elevatedCardElevation(
+): androidx.compose.material3.CardElevation = androidx.compose.material3.CardDefaults.elevatedCardElevation(
     defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation
 )
 
 @androidx.compose.runtime.Composable
 @JvmName("buttonColors")
 fun buttonColorsBridge(
-    defaults: androidx.compose.material3.ButtonDefaults,
     containerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
     contentColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
     disabledContainerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
     disabledContentColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified
 ): androidx.compose.material3.ButtonColors =
-    defaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
 @androidx.compose.runtime.Composable
 @JvmName("animateDpAsState")
@@ -264,5 +263,98 @@ fun spacedByBridge(
 @JvmName("copy")
 fun colorCopyBridge(color: androidx.compose.ui.graphics.Color, alpha: Float): androidx.compose.ui.graphics.Color =
     color.copy(alpha = alpha)
+
+// Defaults are the filled Card tokens (levels 0, 0, 0, 1, 3, 0 = 0, 0, 0, 1, 6, 0 dp).
+@androidx.compose.runtime.Composable
+@JvmName("cardElevation")
+fun cardElevationBridge(
+    defaultElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    pressedElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    focusedElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    hoveredElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f),
+    draggedElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(6f),
+    disabledElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)
+): androidx.compose.material3.CardElevation = androidx.compose.material3.CardDefaults.cardElevation(
+    defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation
+)
+
+// Dp.box-impl: a Dp as an object (e.g. for a MutableState<Dp>).
+@JvmName("DpBox")
+fun dpBoxBridge(value: androidx.compose.ui.unit.Dp): androidx.compose.ui.unit.Dp? = value
+
+@JvmName("PaddingValues")
+fun paddingValuesBridge(all: androidx.compose.ui.unit.Dp): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(all)
+
+@JvmName("size")
+fun sizeBridge(
+    modifier: androidx.compose.ui.Modifier,
+    width: androidx.compose.ui.unit.Dp,
+    height: androidx.compose.ui.unit.Dp
+): androidx.compose.ui.Modifier = modifier.size(width, height)
+
+@JvmName("background")
+fun backgroundBridge(
+    modifier: androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color,
+    shape: androidx.compose.ui.graphics.Shape
+): androidx.compose.ui.Modifier = modifier.background(color, shape)
+
+// Color.LightGray (a Color is a long from Java).
+@JvmName("getLightGray")
+fun colorLightGrayBridge(companion: androidx.compose.ui.graphics.Color.Companion): androidx.compose.ui.graphics.Color =
+    androidx.compose.ui.graphics.Color.LightGray
+
+// TextAlign.Companion.Center and TextAlign.box-impl (Text takes a boxed TextAlign?).
+@JvmName("getCenter")
+fun textAlignCenterBridge(companion: androidx.compose.ui.text.style.TextAlign.Companion): androidx.compose.ui.text.style.TextAlign =
+    androidx.compose.ui.text.style.TextAlign.Center
+
+@JvmName("TextAlignBox")
+fun textAlignBoxBridge(value: androidx.compose.ui.text.style.TextAlign): androidx.compose.ui.text.style.TextAlign? = value
+
+// TextLayoutResult.size and IntSize.height (an IntSize is a long from Java).
+@JvmName("getSize")
+fun textLayoutSizeBridge(result: androidx.compose.ui.text.TextLayoutResult): androidx.compose.ui.unit.IntSize = result.size
+
+@JvmName("getHeight")
+fun intSizeHeightBridge(size: androidx.compose.ui.unit.IntSize): Int = size.height
+
+@JvmName("size")
+fun sizeBridge(modifier: androidx.compose.ui.Modifier, size: androidx.compose.ui.unit.Dp): androidx.compose.ui.Modifier =
+    modifier.size(size)
+
+// ColorScheme.primary and StrokeCap.Round (a Color is a long, a StrokeCap an int from Java).
+@JvmName("getPrimary")
+fun colorSchemePrimaryBridge(colorScheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color =
+    colorScheme.primary
+
+@JvmName("getRound")
+fun strokeCapRoundBridge(companion: androidx.compose.ui.graphics.StrokeCap.Companion): androidx.compose.ui.graphics.StrokeCap =
+    androidx.compose.ui.graphics.StrokeCap.Round
+
+// Indeterminate CircularProgressIndicator.
+@androidx.compose.runtime.Composable
+@JvmName("CircularProgressIndicator")
+fun circularProgressIndicatorBridge(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+    strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+
+// Determinate CircularProgressIndicator taking the progress as a Float.
+@Suppress("DEPRECATION")
+@androidx.compose.runtime.Composable
+@JvmName("CircularProgressIndicator")
+fun circularProgressIndicatorBridge(
+    progress: Float,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+    strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.ProgressIndicatorDefaults.circularTrackColor,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.material3.ProgressIndicatorDefaults.CircularDeterminateStrokeCap
+) = androidx.compose.material3.CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap)
 
 // end of bridges

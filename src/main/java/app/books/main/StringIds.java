@@ -15,4 +15,6 @@ public final class StringIds {
 
 
     public static int stringLabel = R.string.stringLabel;
+    public static int stringNoInternet = R.string.stringNoInternet;
+    public static int stringDownloadFailed = R.string.stringDownloadFailed;
 }

@@ -4,44 +4,46 @@ import app.util.StringDecoder;
 
 import app.books.main.ContextExtensionsKt;
 
-import R.v0_2;
+import androidx.compose.runtime.MutableState;
 
-import T2.s_2;
-import T2.v_2;
-import T2.x_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
-import X5.I_2;
-import X5.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import c6.d_2;
+import kotlin.coroutines.Continuation;
 
-import d6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import e6.f_2;
-import e6.l_2;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.model.Progress;
 
-import x6.L_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effect body keyed on the loading flag. It does work only while pdfReady is false: it checks the
+ * Effect body keyed on the loading flag. It does work only while isPdfLoaded is false: it checks the
  * network, requests pdfUrl, and starts the download only on status 200.
  */
-@f_2(c = "com.vellalin.ncertbooks.OnlinePdfActivity$InitDownloadLoading$1$1", f = "OnlinePdfActivity.kt", l = {}, m = "invokeSuspend")
-final class PdfDownloadJob extends l_2 implements p_2<L_2, d_2<? super I_2>, Object> {
+@DebugMetadata(c = "com.vellalin.ncertbooks.OnlinePdfActivity$InitDownloadLoading$1$1", f = "OnlinePdfActivity.kt", l = {}, m = "invokeSuspend")
+final class PdfDownloadJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     final Progress progressIndicator;
     final Context context;
-    final v0_2<String> buttonText;
+    final MutableState<String> buttonText;
     final OnlinePdfActivity activity;
 
-    PdfDownloadJob(Progress progressIndicator, Context context, v0_2<String> buttonText, OnlinePdfActivity activity, d_2<? super PdfDownloadJob> continuation) {
-        super(2, (d_2) continuation);
+    PdfDownloadJob(Progress progressIndicator, Context context, MutableState<String> buttonText, OnlinePdfActivity activity, Continuation<? super PdfDownloadJob> continuation) {
+        super(2, (Continuation) continuation);
         this.progressIndicator = progressIndicator;
         this.context = context;
         this.buttonText = buttonText;
@@ -50,46 +52,46 @@ final class PdfDownloadJob extends l_2 implements p_2<L_2, d_2<? super I_2>, Obj
 
     // Any status other than 200 ends loading and posts a message. A 200 calls startDownload, which
     // requests pdfUrl a second time, this time into memory.
-    private static final I_2 onDownloadResponse(Progress progressIndicator, v0_2 buttonText, OnlinePdfActivity activity, s_2 request, x_2 response, a3.a_2 responseResult) {
-        if (response.g() != 200) {
-            progressIndicator.getLoading().setValue(Boolean.FALSE);
+    private static final Unit onDownloadResponse(Progress progressIndicator, MutableState buttonText, OnlinePdfActivity activity, Request request, Response response, Result responseResult) {
+        if (response.getStatusCode() != 200) {
+            progressIndicator.isVisible().setValue(Boolean.FALSE);
             buttonText.setValue(StringDecoder.decode(-36374923650171L));
         } else {
             OnlinePdfActivity.startDownload(activity, OnlinePdfActivity.getPdfUrl(activity), progressIndicator, buttonText);
         }
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object o(L_2 scope, d_2<? super I_2> continuation) {
-        return ((PdfDownloadJob) (Object) s(scope, continuation)).v(I_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((PdfDownloadJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<I_2> s(Object value, d_2<?> continuation) {
-        return (d_2<I_2>) (d_2) new PdfDownloadJob(progressIndicator, context, buttonText, activity, (d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PdfDownloadJob(progressIndicator, context, buttonText, activity, (Continuation) continuation);
     }
 
     @Override
-    public final Object v(Object result) {
-        b_2.c();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // label is never advanced in this job, so only state 0 is valid.
         if (label != 0) {
             throw new IllegalStateException(StringDecoder.decode(-36168765219963L));
         }
-        t_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Only download while the document is not shown yet
-        if (!(Boolean) progressIndicator.getPdfReady().getValue_2()) {
+        if (!(Boolean) progressIndicator.isPdfLoaded().getValue()) {
             // With no network, no request is made; loading is cleared and a message is posted
             // instead.
             if (!ContextExtensionsKt.isNetworkAvailable(context)) {
-                progressIndicator.getLoading().setValue(e6.b_2.a(false));
+                progressIndicator.isVisible().setValue(Boxing.boxBoolean(false));
                 buttonText.setValue(StringDecoder.decode(-35988376593531L));
-                return I_2.a;
+                return Unit.INSTANCE;
             }
-            S2.a_2 client = S2.a_2.c;
-            v_2.a_2.b(client, OnlinePdfActivity.getPdfUrl(activity), null, 2, null).q((request, response, responseResult) -> onDownloadResponse(progressIndicator, buttonText, activity, request, response, responseResult));
+            Fuel client = Fuel.INSTANCE;
+            client.get(OnlinePdfActivity.getPdfUrl(activity), null).response((request, response, responseResult) -> onDownloadResponse(progressIndicator, buttonText, activity, request, response, responseResult));
         }
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

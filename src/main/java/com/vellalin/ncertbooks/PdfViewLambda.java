@@ -2,18 +2,20 @@ package com.vellalin.ncertbooks;
 
 import app.util.StringDecoder;
 
-import R.n_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.model.Progress;
 
 /**
- * PDF body, shown only while pdfReady is true. By then the stream has already been stored.
+ * PDF body, shown only while isPdfLoaded is true. By then the stream has already been stored.
  */
-final class PdfViewLambda implements q_2 {
+final class PdfViewLambda implements Function3 {
     final OnlinePdfActivity activity;
     final Progress progressIndicator;
 
@@ -22,21 +24,21 @@ final class PdfViewLambda implements q_2 {
         this.progressIndicator = progressIndicator;
     }
 
-    public final void drawPdfBody(v.d_2 visibilityScope, n_2 composer, int changed) {
-        if (R.q_2.J())
-            R.q_2.S(-1203922505, changed, -1, StringDecoder.decode(-27553060824187L));
+    public final void drawPdfBody(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(-1203922505, changed, -1, StringDecoder.decode(-27553060824187L));
 
         // 6 sets bits 1 and 2, so drawPdfView treats progressIndicator as known and skips its
         // check. Because 6 & 0xe is not 4, the factory is rebuilt only when the activity changes.
         activity.drawPdfView(progressIndicator, composer, 6);
 
-        if (R.q_2.J())
-            R.q_2.R();
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        drawPdfBody((v.d_2) scope, (n_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        drawPdfBody((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

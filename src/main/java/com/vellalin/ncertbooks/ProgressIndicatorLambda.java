@@ -2,71 +2,72 @@ package com.vellalin.ncertbooks;
 
 import app.util.StringDecoder;
 
-import O.G_2;
-import O.K_2;
+import androidx.compose.material3.MaterialTheme;
+import app.books.main.ComposeCalls;
 
-import R.F1_2;
-import R.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import W0.i_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import d0.h_2;
+import androidx.compose.ui.Modifier;
 
-import k0.d2_2;
+import androidx.compose.ui.graphics.StrokeCap;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.model.Progress;
 
-import w.c_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 /**
  * Indicator shown while loading is true. Progress holds a percentage from 0 to 100, as written by
  * updateProgress.
  */
-final class ProgressIndicatorLambda implements q_2 {
+final class ProgressIndicatorLambda implements Function3 {
     final Progress progressIndicator;
 
     ProgressIndicatorLambda(Progress progressIndicator) {
         this.progressIndicator = progressIndicator;
     }
 
-    private static final float readProgress(F1_2<Float> progressState) {
-        final float progressValue = ((Number) progressState.getValue_2()).floatValue();
+    private static final float readProgress(State<Float> progressState) {
+        final float progressValue = ((Number) progressState.getValue()).floatValue();
         return progressValue;
     }
 
-    public final void drawProgress(v.d_2 visibilityScope, n_2 composer, int changed) {
-        if (R.q_2.J())
-            R.q_2.S(855907968, changed, -1, StringDecoder.decode(-37336996324475L));
+    public final void drawProgress(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(855907968, changed, -1, StringDecoder.decode(-37336996324475L));
 
         // Without any progress yet, an indeterminate indicator is shown
-        if (((Number) progressIndicator.getProgress().getValue_2()).floatValue() == 0.0F) {
-            composer.R(1183616978);
+        if (((Number) progressIndicator.getProgress().getValue()).floatValue() == 0.0F) {
+            composer.startReplaceGroup(1183616978);
 
-            K_2.c(androidx.compose.foundation.layout.i_2.i(h_2.a_5, i_2.o(40)), G_2.a.a(composer, G_2.b).O(), 0.0F, 0L, d2_2.a.b(), composer, 6, 12);
-            composer.F();
+            ComposeCalls.CircularProgressIndicator(ComposeCalls.size(Modifier.Companion, ComposeCalls.Dp(40)), ComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.0F, 0L, ComposeCalls.getRound(StrokeCap.Companion), composer, 6, 12);
+            composer.endReplaceGroup();
         } else {
-            composer.R(1183015857);
+            composer.startReplaceGroup(1183015857);
 
             // Any value above zero, even 0.1, takes this branch. The percentage is scaled to a 0-1
             // fraction here, so 37.5 becomes 0.375.
-            F1_2<Float> animatedProgress
-                    = c_2.d(((Number) progressIndicator.getProgress().getValue_2()).floatValue() / 100.0F, null, 0.0F, StringDecoder.decode(-37886752138363L), null, composer, 3072, 22);
+            State<Float> animatedProgress
+                    = AnimateAsStateKt.animateFloatAsState(((Number) progressIndicator.getProgress().getValue()).floatValue() / 100.0F, null, 0.0F, StringDecoder.decode(-37886752138363L), null, composer, 3072, 22);
 
-            K_2.a(readProgress(animatedProgress), androidx.compose.foundation.layout.i_2.i(h_2.a_5, i_2.o(40)), G_2.a.a(composer, G_2.b).O(), 0.0F, 0L, d2_2.a.b(), composer, 48, 24);
-            composer.F();
+            ComposeCalls.CircularProgressIndicator(readProgress(animatedProgress), ComposeCalls.size(Modifier.Companion, ComposeCalls.Dp(40)), ComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.0F, 0L, ComposeCalls.getRound(StrokeCap.Companion), composer, 48, 24);
+            composer.endReplaceGroup();
         }
 
-        if (R.q_2.J())
-            R.q_2.R();
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        drawProgress((v.d_2) scope, (n_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        drawProgress((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -2,36 +2,36 @@ package com.vellalin.ncertbooks;
 
 import app.util.StringDecoder;
 
-import B.C_2;
-import B.f_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
 
-import C0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import R.K1_2;
-import R.k_2;
-import R.n_2;
-import R.z_2;
+import app.books.main.ComposeCalls;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import Z.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import d0.b_2;
-import d0.h_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Progress;
 
 /**
- * A box holding two visibility blocks: one driven by loading (the indicator) and one by pdfReady
- * (the PDF). Both flags live in the shared Progress, so every download step updates this body.
+ * A box holding two visibility blocks: one driven by isVisible (the indicator) and one by
+ * isPdfLoaded (the PDF). Both flags live in the shared Progress, so every download step updates this body.
  */
-final class SheetBodyLambda implements q_2 {
+final class SheetBodyLambda implements Function3 {
     final Progress progressIndicator;
     final OnlinePdfActivity activity;
 
@@ -40,69 +40,69 @@ final class SheetBodyLambda implements q_2 {
         this.activity = activity;
     }
 
-    public final void drawSheetBody(C_2 paddingValues, n_2 composer, int changed) {
+    public final void drawSheetBody(PaddingValues paddingValues, Composer composer, int changed) {
         // 0x11 keeps bits 0 and 4. Only 16, with bit 0 clear, allows this call to be skipped.
-        if ((changed & 0x11) == 16 && composer.s()) {
-            composer.z();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (R.q_2.J())
-                R.q_2.S(-111754974, changed, -1, StringDecoder.decode(-25594555737211L));
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
+                androidx.compose.runtime.ComposerKt.traceEventStart(-111754974, changed, -1, StringDecoder.decode(-25594555737211L));
 
-            h_2 modifier = i_2.c(h_2.a_5, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
-            b_2 content = b_2.a.e();
+            Alignment content = Alignment.Companion.getCenter();
 
             StringDecoder.decode(-26036937368699L);
-            A0.C_2 measurePolicy = f_2.h(content, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(content, false);
 
             StringDecoder.decode(-26213031027835L);
-            int hash = k_2.a(composer, 0);
-            z_2 locals = composer.C();
-            h_2 newModifier = d0.f_2.e(composer, modifier);
-            g_2.a_2 nodeCompanion = g_2.a_5;
-            l6.a_2<g_2> constructor = nodeCompanion.a();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier newModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             StringDecoder.decode(-26457844163707L);
-            if (!(composer.u() instanceof R.g_2)) {
-                k_2.c();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer.r();
-            if (composer.l()) {
-                composer.P(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.E();
+                composer.useNode();
             }
 
-            n_2 updater = K1_2.a(composer);
-            K1_2.b(updater, measurePolicy, nodeCompanion.c());
-            K1_2.b(updater, locals, nodeCompanion.e());
-            l6.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.l() || !p_2.a(updater.f(), hash)) {
-                updater.G(hash);
-                updater.n(hash, setCompositeKeyHash);
+            Composer updater = ComposeCalls.Updater(composer);
+            ComposeCalls.UpdaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeCalls.UpdaterSet(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, setCompositeKeyHash);
             }
 
-            K1_2.b(updater, newModifier, nodeCompanion.d());
+            ComposeCalls.UpdaterSet(updater, newModifier, nodeCompanion.getSetModifier());
             StringDecoder.decode(-26728427103355L);
-            B.h_2 boxScope = B.h_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
-            // loading and pdfReady are independent. After a failure both are false, so the body
-            // stays empty until something sets loading to true again.
-            v.c_2.f((Boolean) progressIndicator.getLoading().getValue_2(), null, null, androidx.compose.animation.a_2.q(null, 0.0F, 3, null), null,
-                    (q_2) c_2.d(855907968, true, new ProgressIndicatorLambda(progressIndicator), composer, 54), composer, 199680, 22);
+            // isVisible and isPdfLoaded are independent. After a failure both are false, so the body
+            // stays empty until something sets isVisible to true again.
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) progressIndicator.isVisible().getValue(), null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMediumLow, null), 0.0F), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(855907968, true, new ProgressIndicatorLambda(progressIndicator), composer, 54), composer, 199680, 22);
 
-            v.c_2.f((Boolean) progressIndicator.getPdfReady().getValue_2(), null, null, null, null,
-                    (q_2) c_2.d(-1203922505, true, new PdfViewLambda(activity, progressIndicator), composer, 54), composer, 196608, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) progressIndicator.isPdfLoaded().getValue(), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1203922505, true, new PdfViewLambda(activity, progressIndicator), composer, 54), composer, 196608, 30);
 
-            composer.N();
-            if (R.q_2.J())
-                R.q_2.R();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object paddingValues, Object composer, Object changed) {
-        drawSheetBody((C_2) paddingValues, (n_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        drawSheetBody((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

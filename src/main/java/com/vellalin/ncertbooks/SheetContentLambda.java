@@ -2,44 +2,44 @@ package com.vellalin.ncertbooks;
 
 import app.util.StringDecoder;
 
-import O.d0_2;
-import O.e0_2;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
-import R.n_2;
-import R.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws from the scaffoldState remembered in PdfScreen. SnackbarActionJob posts its messages to
  * that same instance.
  */
-final class SheetContentLambda implements p_2 {
-    final e0_2 scaffoldState;
+final class SheetContentLambda implements Function2 {
+    final SnackbarHostState scaffoldState;
 
-    SheetContentLambda(e0_2 scaffoldState) {
+    SheetContentLambda(SnackbarHostState scaffoldState) {
         this.scaffoldState = scaffoldState;
     }
 
-    public final void drawContent(n_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.s()) {
-            composer.z();
+    public final void drawContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (q_2.J())
-                q_2.S(551622155, changed, -1, StringDecoder.decode(-20268796290171L));
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(551622155, changed, -1, StringDecoder.decode(-20268796290171L));
 
-            d0_2.b(scaffoldState, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(scaffoldState, null, null, composer, 6, 6);
 
-            if (q_2.J())
-                q_2.R();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
-        drawContent((n_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+    public Object invoke(Object composer, Object changed) {
+        drawContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -2,42 +2,44 @@ package com.vellalin.ncertbooks;
 
 import app.util.StringDecoder;
 
-import O.e0_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import R.v0_2;
+import androidx.compose.runtime.MutableState;
 
-import X5.I_2;
-import X5.t_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import c6.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import d6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import e6.f_2;
-import e6.l_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.model.Progress;
 
-import x6.L_2;
-import x6.g_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect body keyed on the message in buttonText. The snackbar is launched into the shared
  * coroutineScope, so its lifetime is not tied to this job, which ends right after clearing the
  * message.
  */
-@f_2(c = "com.vellalin.ncertbooks.OnlinePdfActivity$InitDownloadLoading$2$1", f = "OnlinePdfActivity.kt", l = {}, m = "invokeSuspend")
-final class SnackbarLaunchJob extends l_2 implements p_2<L_2, d_2<? super I_2>, Object> {
+@DebugMetadata(c = "com.vellalin.ncertbooks.OnlinePdfActivity$InitDownloadLoading$2$1", f = "OnlinePdfActivity.kt", l = {}, m = "invokeSuspend")
+final class SnackbarLaunchJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
-    final v0_2<String> buttonText;
-    final L_2 coroutineScope;
-    final e0_2 scaffoldState;
+    final MutableState<String> buttonText;
+    final CoroutineScope coroutineScope;
+    final SnackbarHostState scaffoldState;
     final Progress progressIndicator;
 
-    SnackbarLaunchJob(v0_2<String> buttonText, L_2 coroutineScope, e0_2 scaffoldState, Progress progressIndicator, d_2<? super SnackbarLaunchJob> continuation) {
-        super(2, (d_2) continuation);
+    SnackbarLaunchJob(MutableState<String> buttonText, CoroutineScope coroutineScope, SnackbarHostState scaffoldState, Progress progressIndicator, Continuation<? super SnackbarLaunchJob> continuation) {
+        super(2, (Continuation) continuation);
         this.buttonText = buttonText;
         this.coroutineScope = coroutineScope;
         this.scaffoldState = scaffoldState;
@@ -45,29 +47,29 @@ final class SnackbarLaunchJob extends l_2 implements p_2<L_2, d_2<? super I_2>, 
     }
 
     @Override
-    public final Object o(L_2 scope, d_2<? super I_2> continuation) {
-        return ((SnackbarLaunchJob) (Object) s(scope, continuation)).v(I_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((SnackbarLaunchJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<I_2> s(Object value, d_2<?> continuation) {
-        return (d_2<I_2>) (d_2) new SnackbarLaunchJob(buttonText, coroutineScope, scaffoldState, progressIndicator, (d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SnackbarLaunchJob(buttonText, coroutineScope, scaffoldState, progressIndicator, (Continuation) continuation);
     }
 
     @Override
-    public final Object v(Object result) {
-        b_2.c();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(StringDecoder.decode(-28102816638075L));
         }
-        t_2.b(result);
-        String text = buttonText.getValue_2();
+        ResultKt.throwOnFailure(result);
+        String text = buttonText.getValue();
         // A null value means there is no message, so nothing is launched.
         if (text != null) {
-            g_2.d(coroutineScope, null, null, new SnackbarActionJob(scaffoldState, text, progressIndicator, null), 3, null);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarActionJob(scaffoldState, text, progressIndicator, null));
         }
         // Clear the message so the same one can be shown again later
         buttonText.setValue(null);
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

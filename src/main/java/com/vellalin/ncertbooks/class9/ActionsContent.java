@@ -4,63 +4,65 @@ import app.util.StringDecoder;
 
 import app.model.Chapter;
 
-import O.e0_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import R.N0_2;
-import R.n_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.I_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.V_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import m6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v.d_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import x6.L_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shown while the chapter is favorite. Renders the book item and then the book row for the same
  * chapter, in that order.
  */
-final class ActionsContent implements q_2 {
+final class ActionsContent implements Function3 {
     final Class9Activity activity;
     final Chapter chapter;
-    final e0_2 hostState;
-    final L_2 coroutineScope;
+    final SnackbarHostState hostState;
+    final CoroutineScope coroutineScope;
 
-    ActionsContent(Class9Activity activity, Chapter chapter, e0_2 hostState, L_2 coroutineScope) {
+    ActionsContent(Class9Activity activity, Chapter chapter, SnackbarHostState hostState, CoroutineScope coroutineScope) {
         this.activity = activity;
         this.chapter = chapter;
         this.hostState = hostState;
         this.coroutineScope = coroutineScope;
     }
 
-    public final void Content(d_2 visibilityScope, n_2 composer, int i) {
+    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
         String text = StringDecoder.decode(-39175242327163L);
-        p_2.e(visibilityScope, text);
-        if (R.q_2.J()) {
-            R.q_2.S(918802017, i, -1, StringDecoder.decode(-39282616509563L));
+        Intrinsics.checkNotNullParameter(visibilityScope, text);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(918802017, i, -1, StringDecoder.decode(-39282616509563L));
         }
-        this.activity.renderBookItem(this.chapter, this.hostState, this.coroutineScope, composer, 0);
+        this.activity.downloadEffect(this.chapter, this.hostState, this.coroutineScope, composer, 0);
         Class9Activity class9Activity = this.activity;
-        // renderBookRow gets the Context read through the local from V_2.g(), not from the
+        // chapterItem gets the Context read through the local from getLocalContext(), not from the
         // activity field.
-        N0_2<Context> contextLocal = V_2.g();
+        ProvidableCompositionLocal<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-39901091800187L);
-        class9Activity.renderBookRow(composer.y(contextLocal), this.chapter, composer, 0);
-        if (R.q_2.J()) {
-            R.q_2.R();
+        class9Activity.chapterItem(composer.consume(contextLocal), this.chapter, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        Content((d_2) scope, (n_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

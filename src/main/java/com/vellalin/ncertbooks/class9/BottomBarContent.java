@@ -2,45 +2,45 @@ package com.vellalin.ncertbooks.class9;
 
 import app.util.StringDecoder;
 
-import O.d0_2;
-import O.e0_2;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
-import R.n_2;
-import R.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Draws d0_2.b for the host state it was built with.
+ * Draws SnackbarHost for the host state it was built with.
  */
-final class BottomBarContent implements p_2 {
-    final e0_2 hostState;
+final class BottomBarContent implements Function2 {
+    final SnackbarHostState hostState;
 
-    BottomBarContent(e0_2 hostState) {
+    BottomBarContent(SnackbarHostState hostState) {
         this.hostState = hostState;
     }
 
-    public final void Content(n_2 composer, int i) {
-        // Skipped only when the low two bits read 2 and composer.s() holds; i = 3 or i = 0 always
+    public final void Content(Composer composer, int i) {
+        // Skipped only when the low two bits read 2 and composer.getSkipping() holds; i = 3 or i = 0 always
         // renders.
-        if ((i & 3) == 2 && composer.s()) {
-            composer.z();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (q_2.J()) {
-            q_2.S(-962469225, i, -1, StringDecoder.decode(-97200250496123L));
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-962469225, i, -1, StringDecoder.decode(-97200250496123L));
         }
-        d0_2.b(this.hostState, null, null, composer, 6, 6);
-        if (q_2.J()) {
-            q_2.R();
+        SnackbarHostKt.SnackbarHost(this.hostState, null, null, composer, 6, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
-        Content((n_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

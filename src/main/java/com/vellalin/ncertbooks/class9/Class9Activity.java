@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Chapter;
-import com.vellalin.ncertbooks.model.PdfLauncher;
+import model.PdfLauncher;
 import app.model.Subject;
 import app.model.SubjectCatalog;
 import app.model.SubjectGroup;
@@ -157,21 +157,21 @@ public final class Class9Activity extends AppCompatActivity {
 
    /**
     * With no ad held, this launches PdfLauncher at once with the path from getBookPath. With an ad
-    * held, this method makes no launch itself; it only hands a Class9Activity$m built from the
+    * held, this method makes no launch itself; it only hands an OnlineAdCallback built from the
     * same context and chapter to the ad.
     */
    private final void showAdThenDownload(Chapter chapter, Context context) {
       InterstitialAd currentAd = this.interstitialAd;
       if (currentAd != null) {
          if (currentAd != null) {
-            currentAd.c(new Class9Activity$m(context, this, chapter));
+            currentAd.setFullScreenContentCallback(new OnlineAdCallback(context, this, chapter));
          }
 
          // The field is read again rather than reusing currentAd. The callbacks in
          // loadInterstitialAd and handleBookClick can set it to null.
          InterstitialAd adToShow = this.interstitialAd;
          if (adToShow != null) {
-            adToShow.e(this);
+            adToShow.show(this);
          }
       } else {
          PdfLauncher.INSTANCE.launch(context, getBookPath(isNcertMode, chapter), chapter);
@@ -190,7 +190,7 @@ public final class Class9Activity extends AppCompatActivity {
       // After onCreate this branch is not taken. readIntentExtras stores String.valueOf of the
       // extra, which is never null; a missing extra becomes the text "null".
       if (bookFolder == null) {
-         Intrinsics.s(StringDecoder.decode(-50449531479163L));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50449531479163L));
          bookFolder = null;
       }
 
@@ -208,24 +208,24 @@ public final class Class9Activity extends AppCompatActivity {
       InterstitialAd currentAd = this.interstitialAd;
       if (currentAd != null) {
          if (currentAd != null) {
-            currentAd.c(new FullScreenContentCallback() {
+            currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                // Opens the viewer first and then requests the next ad, the same order as the no-ad
                // branch further down.
                @Override
-               public void b() {
+               public void onAdDismissedFullScreenContent() {
                   Class9Activity.openPdfViewerStatic(Class9Activity.this, chapter);
                   Class9Activity.loadInterstitialAdStatic(Class9Activity.this);
                }
 
                @Override
-               public void c(AdError adError) {
-                  Intrinsics.e(adError, StringDecoder.decode(-40029940819067L));
+               public void onAdFailedToShowFullScreenContent(AdError adError) {
+                  Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-40029940819067L));
                }
 
                // Clearing the stored ad sends later clicks to the no-ad branch until
                // loadInterstitialAd's callback stores a new one.
                @Override
-               public void e() {
+               public void onAdShowedFullScreenContent() {
                   Class9Activity.setInterstitialAd(Class9Activity.this, null);
                }
             });
@@ -233,7 +233,7 @@ public final class Class9Activity extends AppCompatActivity {
 
          InterstitialAd adToShow = this.interstitialAd;
          if (adToShow != null) {
-            adToShow.e(this);
+            adToShow.show(this);
          }
       } else {
          // No ad is held: open now, and start loading one for the next click.
@@ -261,7 +261,7 @@ public final class Class9Activity extends AppCompatActivity {
    }
 
    private static final Unit runAction(Function0 action) {
-      action.c();
+      action.invoke();
       return Unit.INSTANCE;
    }
 
@@ -272,26 +272,26 @@ public final class Class9Activity extends AppCompatActivity {
 
    /**
     * Restart helpers. Each one re-enters its composable with the flags it first received, with bit
-    * 0 set through RecomposeScopeImplKt.a.
+    * 0 set through RecomposeScopeImplKt.updateChangedFlags.
     */
    private static final Unit chapterActionsRecompose(Class9Activity activity, Function0 onRead, Chapter chapter,
          int changed, Composer composer, int ignored) {
-      activity.chapterActions(onRead, chapter, composer, RecomposeScopeImplKt.a(changed | 1));
+      activity.chapterActions(onRead, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    /**
-    * Adds one lazy item per chapter, with Class9Activity$d and Class9Activity$e given the same
+    * Adds one lazy item per chapter, with ItemLookup and ItemListContent given the same
     * list, followed by a single footer item. An empty list yields only the footer.
     */
    private static final Unit addChapterItems(List list, MutableState showDialog, MutableState selectedChapter,
          Class9Activity activity, SnackbarHostState hostState, CoroutineScope scope, LazyListScope lazyListScope) {
-      Intrinsics.e(lazyListScope, StringDecoder.decode(-51896935457915L));
-      lazyListScope.d(list.size(), null, new Class9Activity$d(list),
-            (Function4) ComposableLambdaKt.b(-1091073711, true,
-                  new Class9Activity$e(list, showDialog, selectedChapter, activity, hostState, scope)));
+      Intrinsics.checkNotNullParameter(lazyListScope, StringDecoder.decode(-51896935457915L));
+      lazyListScope.items(list.size(), null, new ItemLookup(list),
+            (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                  new ItemListContent(list, selectedChapter, showDialog, activity, hostState, scope)));
       // The footer is always added last, after every chapter item.
-      LazyListScopeDefaults.a(lazyListScope, null, null, ComposableSingletons.INSTANCE.getListFooter(), 3, null);
+      lazyListScope.item(null, null, ActivityComposableSingletons.INSTANCE.getLambda$827502488$app_debug());
       return Unit.INSTANCE;
    }
 
@@ -299,31 +299,31 @@ public final class Class9Activity extends AppCompatActivity {
          MutableState selectedChapter, SnackbarHostState hostState, CoroutineScope scope, int changed,
          Composer composer, int ignored) {
       activity.chapterList(list, showDialog, selectedChapter, hostState, scope, composer,
-            RecomposeScopeImplKt.a(changed | 1));
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    private static final Unit scaffoldRecompose(Class9Activity activity, boolean darkTheme, int changed, int defaults,
          Composer composer, int ignored) {
-      activity.renderScaffold(darkTheme, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+      activity.renderScaffold(darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    private static final Unit downloadEffectRecompose(Class9Activity activity, Chapter chapter,
          SnackbarHostState hostState, CoroutineScope scope, int changed, Composer composer, int ignored) {
-      activity.downloadEffect(chapter, hostState, scope, composer, RecomposeScopeImplKt.a(changed | 1));
+      activity.downloadEffect(chapter, hostState, scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    private static final Unit chapterItemRecompose(Class9Activity activity, Context context, Chapter chapter,
          int changed, Composer composer, int ignored) {
-      activity.chapterItem(context, chapter, composer, RecomposeScopeImplKt.a(changed | 1));
+      activity.chapterItem(context, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    private static final Unit loadChaptersRecompose(Class9Activity activity, List list, String category, String book,
          int changed, Composer composer, int ignored) {
-      activity.loadChapters(list, category, book, composer, RecomposeScopeImplKt.a(changed | 1));
+      activity.loadChapters(list, category, book, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -377,10 +377,10 @@ public final class Class9Activity extends AppCompatActivity {
     */
    private final void downloadPdf(Chapter chapter, File file, String url) {
       Class9Activity activity = this;
-      DownloadConvenience.DefaultImpls.a(Fuel.c, url, null, null, 6, null)
-            .x((response, request) -> downloadDestination(file, response, request))
-            .z((downloaded, total) -> updateProgress(chapter, (long) downloaded, (long) total))
-            .j(result -> handleDownloadResult(chapter, activity, result));
+      Fuel.INSTANCE.download(url, Method.GET, null)
+            .fileDestination((response, request) -> downloadDestination(file, response, request))
+            .progress((downloaded, total) -> updateProgress(chapter, (long) downloaded, (long) total))
+            .response(result -> handleDownloadResult(chapter, activity, result));
    }
 
    /**
@@ -388,8 +388,8 @@ public final class Class9Activity extends AppCompatActivity {
     * the caller.
     */
    private static final File downloadDestination(File file, Response response, Request request) {
-      Intrinsics.e(response, StringDecoder.decode(-51969949901947L));
-      Intrinsics.e(request, StringDecoder.decode(-52025784476795L));
+      Intrinsics.checkNotNullParameter(response, StringDecoder.decode(-51969949901947L));
+      Intrinsics.checkNotNullParameter(request, StringDecoder.decode(-52025784476795L));
       return file;
    }
 
@@ -413,9 +413,9 @@ public final class Class9Activity extends AppCompatActivity {
     * Failure goes through resetDownloadState, so the chapter is not marked downloaded.
     */
    private static final Unit handleDownloadResult(Chapter chapter, Class9Activity activity, Result result) {
-      Intrinsics.e(result, StringDecoder.decode(-52081619051643L));
+      Intrinsics.checkNotNullParameter(result, StringDecoder.decode(-52081619051643L));
       if (result instanceof Result.Success) {
-         byte[] bytes = (byte[]) ((Result.Success) result).a();
+         byte[] bytes = (byte[]) ((Result.Success) result).getValue();
          chapter.setDownloading(false);
          chapter.setDownloaded(true);
          chapter.setProgress(0);
@@ -425,7 +425,7 @@ public final class Class9Activity extends AppCompatActivity {
          if (!(result instanceof Result.Failure)) {
             throw new NoWhenBranchMatchedException();
          }
-         FuelError error = (FuelError) ((Result.Failure) result).a();
+         FuelError error = (FuelError) ((Result.Failure) result).getError();
          activity.resetDownloadState(chapter);
       }
       return Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class Class9Activity extends AppCompatActivity {
          StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-51742316635259L));
          String bookFolder = this.bookFolder;
          if (bookFolder == null) {
-            Intrinsics.s(StringDecoder.decode(-51798151210107L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-51798151210107L));
          } else {
             folder = bookFolder;
          }
@@ -458,7 +458,7 @@ public final class Class9Activity extends AppCompatActivity {
          StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-51823921013883L));
          String bookFolder = this.bookFolder;
          if (bookFolder == null) {
-            Intrinsics.s(StringDecoder.decode(-51871165654139L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-51871165654139L));
          } else {
             folder = bookFolder;
          }
@@ -473,19 +473,19 @@ public final class Class9Activity extends AppCompatActivity {
     * the new ad for the next click.
     */
    private final void loadInterstitialAd() {
-      AdRequest adRequest = new AdRequest.Builder().g();
-      Intrinsics.d(adRequest, StringDecoder.decode(-50153178735739L));
-      InterstitialAd.b(getApplicationContext(), StringDecoder.decode(-50200423375995L), adRequest,
+      AdRequest adRequest = new AdRequest.Builder().build();
+      Intrinsics.checkNotNullExpressionValue(adRequest, StringDecoder.decode(-50153178735739L));
+      InterstitialAd.load(getApplicationContext(), StringDecoder.decode(-50200423375995L), adRequest,
             new InterstitialAdLoadCallback() {
                @Override
-               public void a(LoadAdError adError) {
-                  Intrinsics.e(adError, StringDecoder.decode(-52914842707067L));
+               public void onAdFailedToLoad(LoadAdError adError) {
+                  Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-52914842707067L));
                   Class9Activity.setInterstitialAd(Class9Activity.this, null);
                }
 
                @Override
-               public void b(InterstitialAd ad) {
-                  Intrinsics.e(ad, StringDecoder.decode(-52850418197627L));
+               public void onAdLoaded(InterstitialAd ad) {
+                  Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(-52850418197627L));
                   Class9Activity.setInterstitialAd(Class9Activity.this, ad);
                }
             });
@@ -500,29 +500,29 @@ public final class Class9Activity extends AppCompatActivity {
       ComposeToolbarBinding toolbarBinding = this.binding;
       ComposeToolbarBinding navigationBinding = null;
       if (toolbarBinding == null) {
-         Intrinsics.s(StringDecoder.decode(-50582675465339L));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50582675465339L));
          toolbarBinding = null;
       }
 
-      A0(toolbarBinding.toolbar);
-      ActionBar titleBar = q0();
+      setSupportActionBar(toolbarBinding.toolbar);
+      ActionBar titleBar = getSupportActionBar();
       if (titleBar != null) {
-         titleBar.u(false);
+         titleBar.setDisplayShowTitleEnabled(false);
       }
 
-      ActionBar homeAsUpBar = q0();
+      ActionBar homeAsUpBar = getSupportActionBar();
       if (homeAsUpBar != null) {
-         homeAsUpBar.s(true);
+         homeAsUpBar.setDisplayHomeAsUpEnabled(true);
       }
 
-      ActionBar homeBar = q0();
+      ActionBar homeBar = getSupportActionBar();
       if (homeBar != null) {
-         homeBar.t(true);
+         homeBar.setDisplayShowHomeEnabled(true);
       }
 
       ComposeToolbarBinding titleBinding = this.binding;
       if (titleBinding == null) {
-         Intrinsics.s(StringDecoder.decode(-50617035203707L));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50617035203707L));
          titleBinding = null;
       }
 
@@ -530,7 +530,7 @@ public final class Class9Activity extends AppCompatActivity {
       titleBinding.toolbar.setTitle(getIntent().getStringExtra(StringDecoder.decode(-50651394942075L)));
       ComposeToolbarBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.s(StringDecoder.decode(-50694344615035L));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50694344615035L));
       } else {
          navigationBinding = currentBinding;
       }
@@ -553,7 +553,7 @@ public final class Class9Activity extends AppCompatActivity {
       // for both keys below.
       this.bookFolder = String.valueOf(getIntent().getStringExtra(StringDecoder.decode(-49886890763387L)));
       Intent intent = getIntent();
-      ConfigStrings config = ConfigStrings.INSTANCE;
+      ConfigStrings config = ConfigStrings.instance;
       categoryKey = String.valueOf(intent.getStringExtra(config.getFirstKey()));
       bookKey = String.valueOf(getIntent().getStringExtra(config.getSecondKey()));
       // The default of true means only an explicit false switches the mode.
@@ -571,7 +571,7 @@ public final class Class9Activity extends AppCompatActivity {
          StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-49998559913083L));
          String bookFolder = this.bookFolder;
          if (bookFolder == null) {
-            Intrinsics.s(StringDecoder.decode(-50054394487931L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50054394487931L));
          } else {
             folder = bookFolder;
          }
@@ -582,7 +582,7 @@ public final class Class9Activity extends AppCompatActivity {
          StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-50080164291707L));
          String bookFolder = this.bookFolder;
          if (bookFolder == null) {
-            Intrinsics.s(StringDecoder.decode(-50127408931963L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50127408931963L));
          } else {
             folder = bookFolder;
          }
@@ -597,136 +597,136 @@ public final class Class9Activity extends AppCompatActivity {
     * time, while loadChapters remembers one.
     */
    private final Map<String, SubjectGroup> mergeBookMaps(Map<String, SubjectGroup> map, Map<String, SubjectGroup> map2) {
-      return MapsKt.m(map, map2);
+      return MapsKt.plus(map, map2);
    }
 
    /**
     * Row of actions for one chapter. A chapter not yet downloaded gets Read (60% of the width) and
-    * Download (40%); a downloaded one gets the animated content in Class9Activity$a.
+    * Download (40%); a downloaded one gets the animated content in ScaffoldContent.
     */
    public final void chapterActions(Function0<Unit> onRead, Chapter chapter, Composer composer, int changed) {
       int dirty = changed;
-      Intrinsics.e(onRead, StringDecoder.decode(-42542496687227L));
-      Intrinsics.e(chapter, StringDecoder.decode(-42619806098555L));
-      Composer restartGroup = composer.p(-1275367264);
+      Intrinsics.checkNotNullParameter(onRead, StringDecoder.decode(-42542496687227L));
+      Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-42619806098555L));
+      Composer restartGroup = composer.startRestartGroup(-1275367264);
       // Each parameter owns three bits of dirty: onRead 0x6/0xe, chapter 0x70, this 0x380. Inside
       // a slot, 4 marks changed and 2 marks unchanged.
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.k(onRead) ? 4 : 2) | changed;
+         dirty = (restartGroup.changedInstance(onRead) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.k(chapter) ? 32 : 16;
+         dirty |= restartGroup.changedInstance(chapter) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartGroup.k(this) ? 256 : 128;
+         dirty |= restartGroup.changedInstance(this) ? 256 : 128;
       }
       // 146 = 2 + (2<<3) + (2<<6): all three slots read unchanged and bit 0 is clear, so the whole
       // body may be skipped.
-      if ((dirty & 0x93) == 146 && restartGroup.s()) {
-         restartGroup.z();
+      if ((dirty & 0x93) == 146 && restartGroup.getSkipping()) {
+         restartGroup.skipToGroupEnd();
       } else {
-         if (ComposerKt.J()) {
-            ComposerKt.S(-1275367264, dirty, -1, StringDecoder.decode(-42675640673403L));
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1275367264, dirty, -1, StringDecoder.decode(-42675640673403L));
          }
          // 6dp outer padding for the buttons and a 12dp gap between them; buttons are 35dp tall
          // with 4dp vertical content padding.
-         float padding = Dp.o(6);
-         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.g();
+         float padding = ComposeCalls.Dp(6);
+         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          StringDecoder.decode(-43027827991675L);
-         Context context = restartGroup.y(localContext);
+         Context context = restartGroup.consume(localContext);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = SizeKt.e(modifierCompanion, 0.0F, 1, null);
-         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.m(Dp.o(12));
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+         Arrangement.Horizontal rowArrangement = ComposeCalls.spacedBy(Arrangement.INSTANCE, ComposeCalls.Dp(12));
          StringDecoder.decode(-43156677010555L);
-         MeasurePolicy rowPolicy = RowKt.b(rowArrangement, Alignment.Companion.l(), restartGroup, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), restartGroup, 6);
          StringDecoder.decode(-43384310277243L);
-         int rowKeyHash = ComposablesKt.a(restartGroup, 0);
-         CompositionLocalMap rowLocals = restartGroup.C();
-         Modifier rowMaterialized = ComposedModifierKt.e(restartGroup, rowModifier);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+         CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> rowConstructor = nodeCompanion.a();
+         Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-43629123413115L);
-         if (!(restartGroup.u() instanceof Applier)) {
-            ComposablesKt.c();
+         if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         restartGroup.r();
-         if (restartGroup.l()) {
-            restartGroup.P(rowConstructor);
+         restartGroup.startReusableNode();
+         if (restartGroup.getInserting()) {
+            restartGroup.createNode(rowConstructor);
          } else {
-            restartGroup.E();
+            restartGroup.useNode();
          }
-         Composer rowUpdater = Updater.a(restartGroup);
-         Updater.b(rowUpdater, rowPolicy, nodeCompanion.c());
-         Updater.b(rowUpdater, rowLocals, nodeCompanion.e());
-         Function2 rowSetKeyHash = nodeCompanion.b();
-         if (rowUpdater.l() || !Intrinsics.a(rowUpdater.f(), rowKeyHash)) {
-            rowUpdater.G(rowKeyHash);
-            rowUpdater.n(rowKeyHash, rowSetKeyHash);
+         Composer rowUpdater = ComposeCalls.Updater(restartGroup);
+         ComposeCalls.UpdaterSet(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeCalls.UpdaterSet(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
-         Updater.b(rowUpdater, rowMaterialized, nodeCompanion.d());
+         ComposeCalls.UpdaterSet(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
          StringDecoder.decode(-43899706352763L);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          if (!chapter.isDownloaded()) {
-            restartGroup.R(-1627099042);
+            restartGroup.startReplaceGroup(-1627099042);
             float verticalPadding = 4;
-            PaddingValues readPadding = PaddingKt.c(0.0F, Dp.o(verticalPadding), 1, null);
-            Modifier readModifier = PaddingKt.m(SizeKt.e(RowScope.a(rowScope,
-                  modifierCompanion, 0.6F, false, 2, null), 0.0F, 1, null), padding, 0.0F, 0.0F, padding, 6, null);
+            PaddingValues readPadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
+            Modifier readModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
+                  modifierCompanion, 0.6F, true), 1.0F), padding, 0.0F, 0.0F, padding);
             float buttonHeight = 35;
-            Modifier readButtonModifier = SizeKt.f(readModifier, Dp.o(buttonHeight));
-            restartGroup.R(2025723718);
+            Modifier readButtonModifier = ComposeCalls.height(readModifier, ComposeCalls.Dp(buttonHeight));
+            restartGroup.startReplaceGroup(2025723718);
             // The Read lambda is rebuilt only when the onRead slot reads 4 (changed); otherwise
             // the remembered one is reused.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedRead = restartGroup.f();
-            if (actionChanged != 0 || rememberedRead == Composer.Companion.a()) {
+            Object rememberedRead = restartGroup.rememberedValue();
+            if (actionChanged != 0 || rememberedRead == Composer.Companion.getEmpty()) {
                rememberedRead = (Function0<Unit>) () -> runAction(onRead);
-               restartGroup.G(rememberedRead);
+               restartGroup.updateRememberedValue(rememberedRead);
             }
             Function0 readClick = (Function0) rememberedRead;
-            restartGroup.F();
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            ButtonKt.a(readClick, readButtonModifier, false, null, null, null, null, readPadding, null,
-                  singletons.getReadButtonContent(), restartGroup, 817889280, 380);
-            PaddingValues downloadPadding = PaddingKt.c(0.0F, Dp.o(verticalPadding), 1, null);
-            Modifier downloadButtonModifier = SizeKt.f(PaddingKt.m(SizeKt.e(RowScope.a(rowScope,
-                  modifierCompanion, 0.4F, false, 2, null), 0.0F, 1, null), padding, 0.0F, padding, padding, 2, null),
-                  Dp.o(buttonHeight));
-            restartGroup.R(2025740589);
+            restartGroup.endReplaceGroup();
+            ActivityComposableSingletons singletons = ActivityComposableSingletons.INSTANCE;
+            ButtonKt.Button(readClick, readButtonModifier, false, null, null, null, null, readPadding, null,
+                  singletons.getLambda$1073220241$app_debug(), restartGroup, 817889280, 380);
+            PaddingValues downloadPadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
+            Modifier downloadButtonModifier = ComposeCalls.height(ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
+                  modifierCompanion, 0.4F, true), 1.0F), padding, 0.0F, padding, padding),
+                  ComposeCalls.Dp(buttonHeight));
+            restartGroup.startReplaceGroup(2025740589);
             // The Download lambda captures this, the chapter and the context, and is rebuilt when
             // any of the three differs.
-            boolean downloadChanged = restartGroup.k(this) | restartGroup.k(chapter) | restartGroup.k(context);
-            Object rememberedDownload = restartGroup.f();
-            if (downloadChanged || rememberedDownload == Composer.Companion.a()) {
+            boolean downloadChanged = restartGroup.changedInstance(this) | restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context);
+            Object rememberedDownload = restartGroup.rememberedValue();
+            if (downloadChanged || rememberedDownload == Composer.Companion.getEmpty()) {
                Class9Activity activity = this;
                rememberedDownload = (Function0<Unit>) () -> onDownloadButtonClick(activity, chapter, context);
-               restartGroup.G(rememberedDownload);
+               restartGroup.updateRememberedValue(rememberedDownload);
             }
             Function0 downloadClick = (Function0) rememberedDownload;
-            restartGroup.F();
-            ButtonKt.a(downloadClick, downloadButtonModifier, false, null, null, null, null, downloadPadding, null,
-                  singletons.getDownloadButtonContent(), restartGroup, 817889280, 380);
-            restartGroup.F();
+            restartGroup.endReplaceGroup();
+            ButtonKt.Button(downloadClick, downloadButtonModifier, false, null, null, null, null, downloadPadding, null,
+                  singletons.getLambda$306764218$app_debug(), restartGroup, 817889280, 380);
+            restartGroup.endReplaceGroup();
          } else {
             // Here chapter.isDownloaded() is always true, since the else branch is only reached
             // when it is.
-            restartGroup.R(-1626045879);
-            AnimatedVisibilityKt.e(rowScope, chapter.isDownloaded(), null, null, null, null,
-                  (Function3) ComposableLambdaKt.d(1857316288, true,
-                        new Class9Activity$a(context, rowScope, padding, this, chapter), restartGroup, 54),
+            restartGroup.startReplaceGroup(-1626045879);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, chapter.isDownloaded(), null, null, null, null,
+                  (Function3) ComposableLambdaKt.rememberComposableLambda(1857316288, true,
+                        new ScaffoldContent(context, rowScope, padding, this, chapter), restartGroup, 54),
                   restartGroup, 1572870, 30);
-            restartGroup.F();
+            restartGroup.endReplaceGroup();
          }
-         restartGroup.N();
-         if (ComposerKt.J()) {
-            ComposerKt.R();
+         restartGroup.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       // Registers the restart lambda with the original changed value, not dirty.
-      ScopeUpdateScope endScope = restartGroup.w();
+      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
          Class9Activity activity = this;
-         endScope.a((nextComposer, ignored) -> chapterActionsRecompose(activity, onRead, chapter, changed,
+         endScope.updateScope((nextComposer, ignored) -> chapterActionsRecompose(activity, onRead, chapter, changed,
                nextComposer, (int) ignored));
       }
    }
@@ -738,81 +738,81 @@ public final class Class9Activity extends AppCompatActivity {
          MutableState<Chapter> selectedChapter, SnackbarHostState hostState, CoroutineScope scope, Composer composer,
          int changed) {
       int dirty = changed;
-      Intrinsics.e(chapters, StringDecoder.decode(-41911136494715L));
-      Intrinsics.e(showDialog, StringDecoder.decode(-41936906298491L));
-      Intrinsics.e(selectedChapter, StringDecoder.decode(-42009920742523L));
-      Intrinsics.e(hostState, StringDecoder.decode(-42078640219259L));
-      Intrinsics.e(scope, StringDecoder.decode(-42155949630587L));
-      Composer restartGroup = composer.p(-541678124);
+      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-41911136494715L));
+      Intrinsics.checkNotNullParameter(showDialog, StringDecoder.decode(-41936906298491L));
+      Intrinsics.checkNotNullParameter(selectedChapter, StringDecoder.decode(-42009920742523L));
+      Intrinsics.checkNotNullParameter(hostState, StringDecoder.decode(-42078640219259L));
+      Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-42155949630587L));
+      Composer restartGroup = composer.startRestartGroup(-541678124);
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.k(chapters) ? 4 : 2) | changed;
+         dirty = (restartGroup.changedInstance(chapters) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.Q(showDialog) ? 32 : 16;
+         dirty |= restartGroup.changed(showDialog) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartGroup.Q(selectedChapter) ? 256 : 128;
+         dirty |= restartGroup.changed(selectedChapter) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= restartGroup.Q(hostState) ? 2048 : 1024;
+         dirty |= restartGroup.changed(hostState) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= restartGroup.k(scope) ? 16384 : 8192;
+         dirty |= restartGroup.changedInstance(scope) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= restartGroup.k(this) ? 131072 : 65536;
+         dirty |= restartGroup.changedInstance(this) ? 131072 : 65536;
       }
       // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536: all six slots (five parameters and this) read
       // unchanged, with bit 0 clear.
-      if ((0x12493 & dirty) == 74898 && restartGroup.s()) {
-         restartGroup.z();
+      if ((0x12493 & dirty) == 74898 && restartGroup.getSkipping()) {
+         restartGroup.skipToGroupEnd();
       } else {
-         if (ComposerKt.J()) {
-            ComposerKt.S(-541678124, dirty, -1, StringDecoder.decode(-42181719434363L));
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-541678124, dirty, -1, StringDecoder.decode(-42181719434363L));
          }
-         Modifier listModifier = PaddingKt.m(SizeKt.e(Modifier.Companion,
-               0.0F, 1, null), 0.0F, Dp.o(4), 0.0F, 0.0F, 13, null);
-         restartGroup.R(1411473524);
+         Modifier listModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion,
+               1.0F), 0.0F, ComposeCalls.Dp(4), 0.0F, 0.0F);
+         restartGroup.startReplaceGroup(1411473524);
          // The content lambda is rebuilt when chapters, selectedChapter (0x380 == 256), showDialog
          // (0x70 == 32), this, hostState (0x1c00 == 2048) or scope changes.
-         boolean invalid = restartGroup.k(chapters) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
-               | restartGroup.k(this) | (dirty & 0x1c00) == 2048 | restartGroup.k(scope);
-         Object remembered = restartGroup.f();
-         if (invalid || remembered == Composer.Companion.a()) {
+         boolean invalid = restartGroup.changedInstance(chapters) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
+               | restartGroup.changedInstance(this) | (dirty & 0x1c00) == 2048 | restartGroup.changedInstance(scope);
+         Object remembered = restartGroup.rememberedValue();
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             Function1<LazyListScope, Unit> listContent = lazyListScope -> chapterItems(chapters, showDialog,
                   selectedChapter, this, hostState, scope, lazyListScope);
-            restartGroup.G(listContent);
+            restartGroup.updateRememberedValue(listContent);
             remembered = listContent;
          }
          Function1 content = (Function1) remembered;
-         restartGroup.F();
-         LazyDslKt.a(listModifier, null, null, false, null, null, null, false, content, restartGroup, 6, 254);
-         if (ComposerKt.J()) {
-            ComposerKt.R();
+         restartGroup.endReplaceGroup();
+         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, restartGroup, 6, 254);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.w();
+      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
          Class9Activity activity = this;
-         endScope.a((nextComposer, ignored) -> chapterListRecompose(activity, chapters, showDialog, selectedChapter,
+         endScope.updateScope((nextComposer, ignored) -> chapterListRecompose(activity, chapters, showDialog, selectedChapter,
                hostState, scope, changed, nextComposer, (int) ignored));
       }
    }
 
    /**
     * Root screen: holds the chapter list, dialog and selection state, the snackbar host, a
-    * coroutine scope and the downloaded-only filter, then draws Class9Activity$f inside
-    * MaterialThemeKt.a.
+    * coroutine scope and the downloaded-only filter, then draws ChapterScaffoldContent inside
+    * MaterialTheme.
     */
    @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
    public final void renderScaffold(boolean darkTheme, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartGroup = composer.p(334356169);
+      Composer restartGroup = composer.startRestartGroup(334356169);
       if ((changed & 6) == 0) {
          int darkThemeFlag;
          // With defaults bit 0 set, the darkTheme argument is not compared, because it is replaced
          // below.
-         if ((defaults & 1) == 0 && restartGroup.c(darkTheme)) {
+         if ((defaults & 1) == 0 && restartGroup.changed(darkTheme)) {
             darkThemeFlag = 4;
          } else {
             darkThemeFlag = 2;
@@ -823,99 +823,99 @@ public final class Class9Activity extends AppCompatActivity {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.k(this) ? 32 : 16;
+         dirty |= restartGroup.changedInstance(this) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && restartGroup.s()) {
-         restartGroup.z();
+      if ((dirty & 0x13) == 18 && restartGroup.getSkipping()) {
+         restartGroup.skipToGroupEnd();
       } else {
-         restartGroup.o();
-         // Only while bit 0 of changed is set and D() is false is the default left uncomputed.
-         if ((changed & 1) != 0 && !restartGroup.D()) {
-            restartGroup.z();
+         restartGroup.startDefaults();
+         // Only while bit 0 of changed is set and getDefaultsInvalid() is false is the default left uncomputed.
+         if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+            restartGroup.skipToGroupEnd();
             if ((defaults & 1) != 0) {
                dirty &= ~0xe;
             }
          } else if ((defaults & 1) != 0) {
-            darkTheme = DarkTheme_androidKt.a(restartGroup, 0);
+            darkTheme = DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
             dirty &= ~0xe;
          }
-         restartGroup.O();
-         if (ComposerKt.J()) {
-            ComposerKt.S(334356169, dirty, -1, StringDecoder.decode(-40923294016635L));
+         restartGroup.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(334356169, dirty, -1, StringDecoder.decode(-40923294016635L));
          }
-         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.g();
+         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          StringDecoder.decode(-41309841073275L);
-         ColorScheme colorScheme = ContextExtensionsKt.appColorScheme(restartGroup.y(localContext), darkTheme,
+         ColorScheme colorScheme = ContextExtensionsKt.getColorScheme(restartGroup.consume(localContext), darkTheme,
                restartGroup, dirty << 3 & 0x70);
-         // Each remembered value below is created only when the slot holds Composer.Companion.a(),
+         // Each remembered value below is created only when the slot holds Composer.Companion.getEmpty(),
          // so it survives recomposition. The chapter list stays empty until loadChapters' effect
          // fills it.
-         restartGroup.R(-960069254);
-         Object rememberedChapters = restartGroup.f();
+         restartGroup.startReplaceGroup(-960069254);
+         Object rememberedChapters = restartGroup.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (rememberedChapters == composerCompanion.a()) {
-            rememberedChapters = SnapshotStateKt.d();
-            restartGroup.G(rememberedChapters);
+         if (rememberedChapters == composerCompanion.getEmpty()) {
+            rememberedChapters = SnapshotStateKt.mutableStateListOf();
+            restartGroup.updateRememberedValue(rememberedChapters);
          }
          SnapshotStateList chapters = (SnapshotStateList) rememberedChapters;
-         restartGroup.F();
+         restartGroup.endReplaceGroup();
          String categoryKey = this.categoryKey;
          if (categoryKey == null) {
-            Intrinsics.s(StringDecoder.decode(-41438690092155L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-41438690092155L));
             categoryKey = null;
          }
          String bookKey = this.bookKey;
          if (bookKey == null) {
-            Intrinsics.s(StringDecoder.decode(-41490229699707L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-41490229699707L));
             bookKey = null;
          }
          // dirty << 6 & 0x1c00 moves this screen's this slot (0x70) into loadChapters' this slot.
          // The added 6 makes loadChapters skip its own check of the chapters slot.
          loadChapters(chapters, categoryKey, bookKey, restartGroup, dirty << 6 & 0x1c00 | 6);
-         restartGroup.R(-960065107);
-         Object rememberedDialog = restartGroup.f();
-         if (rememberedDialog == composerCompanion.a()) {
-            rememberedDialog = SnapshotStateKt.f(Boolean.FALSE, null, 2, null);
-            restartGroup.G(rememberedDialog);
+         restartGroup.startReplaceGroup(-960065107);
+         Object rememberedDialog = restartGroup.rememberedValue();
+         if (rememberedDialog == composerCompanion.getEmpty()) {
+            rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            restartGroup.updateRememberedValue(rememberedDialog);
          }
          MutableState showDialog = (MutableState) rememberedDialog;
-         restartGroup.F();
-         restartGroup.R(-960063013);
-         Object rememberedSelection = restartGroup.f();
-         if (rememberedSelection == composerCompanion.a()) {
-            rememberedSelection = SnapshotStateKt.f(null, null, 2, null);
-            restartGroup.G(rememberedSelection);
+         restartGroup.endReplaceGroup();
+         restartGroup.startReplaceGroup(-960063013);
+         Object rememberedSelection = restartGroup.rememberedValue();
+         if (rememberedSelection == composerCompanion.getEmpty()) {
+            rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            restartGroup.updateRememberedValue(rememberedSelection);
          }
          MutableState selectedChapter = (MutableState) rememberedSelection;
-         restartGroup.F();
-         restartGroup.R(-960060405);
-         Object rememberedHostState = restartGroup.f();
-         if (rememberedHostState == composerCompanion.a()) {
+         restartGroup.endReplaceGroup();
+         restartGroup.startReplaceGroup(-960060405);
+         Object rememberedHostState = restartGroup.rememberedValue();
+         if (rememberedHostState == composerCompanion.getEmpty()) {
             rememberedHostState = new SnackbarHostState();
-            restartGroup.G(rememberedHostState);
+            restartGroup.updateRememberedValue(rememberedHostState);
          }
          SnackbarHostState hostState = (SnackbarHostState) rememberedHostState;
-         restartGroup.F();
+         restartGroup.endReplaceGroup();
          StringDecoder.decode(-41528884405371L);
          StringDecoder.decode(-41777992508539L);
          // The scope is stored wrapped in CompositionScopedCoroutineScopeCanceller and is read
          // back through it on every pass.
-         Object rememberedScope = restartGroup.f();
-         if (rememberedScope == composerCompanion.a()) {
-            CoroutineScope compositionScope = EffectsKt.h(EmptyCoroutineContext.B, restartGroup);
+         Object rememberedScope = restartGroup.rememberedValue();
+         if (rememberedScope == composerCompanion.getEmpty()) {
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartGroup);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
-            restartGroup.G(canceller);
+            restartGroup.updateRememberedValue(canceller);
             rememberedScope = canceller;
          }
-         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a();
-         restartGroup.R(-960056819);
-         Object rememberedFilter = restartGroup.f();
-         if (rememberedFilter == composerCompanion.a()) {
-            rememberedFilter = SnapshotStateKt.f(Boolean.FALSE, null, 2, null);
-            restartGroup.G(rememberedFilter);
+         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+         restartGroup.startReplaceGroup(-960056819);
+         Object rememberedFilter = restartGroup.rememberedValue();
+         if (rememberedFilter == composerCompanion.getEmpty()) {
+            rememberedFilter = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            restartGroup.updateRememberedValue(rememberedFilter);
          }
          MutableState downloadedOnly = (MutableState) rememberedFilter;
-         restartGroup.F();
+         restartGroup.endReplaceGroup();
          // The filter is recomputed on every pass. When it is on, only chapters with
          // isDownloaded() true are kept, in list order; an empty result is passed on as is.
          List visibleChapters;
@@ -930,396 +930,396 @@ public final class Class9Activity extends AppCompatActivity {
                }
             }
          } else {
-            visibleChapters = chapters.B();
+            visibleChapters = chapters.toList();
          }
-         restartGroup.R(-960050219);
-         Object rememberedNullable = restartGroup.f();
-         if (rememberedNullable == Composer.Companion.a()) {
-            rememberedNullable = SnapshotStateKt.f(null, null, 2, null);
-            restartGroup.G(rememberedNullable);
+         restartGroup.startReplaceGroup(-960050219);
+         Object rememberedNullable = restartGroup.rememberedValue();
+         if (rememberedNullable == Composer.Companion.getEmpty()) {
+            rememberedNullable = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            restartGroup.updateRememberedValue(rememberedNullable);
          }
          MutableState nullableState = (MutableState) rememberedNullable;
-         restartGroup.F();
-         Class9Activity$f scaffoldContent;
-         MaterialThemeKt.a(colorScheme, null, TypeKt.getTypography(),
-               (Function2) ComposableLambdaKt.d(-183623011, true, scaffoldContent = new Class9Activity$f(hostState, this,
+         restartGroup.endReplaceGroup();
+         ChapterScaffoldContent scaffoldContent;
+         MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.getTypography(),
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-183623011, true, scaffoldContent = new ChapterScaffoldContent(hostState, this,
                      chapters, visibleChapters, showDialog, selectedChapter, coroutineScope),
                restartGroup, 54), restartGroup, 3456, 2);
-         if (ComposerKt.J()) {
-            ComposerKt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.w();
+      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
          Class9Activity activity = this;
          boolean finalDarkTheme = darkTheme;
-         endScope.a((nextComposer, ignored) -> scaffoldRecompose(activity, finalDarkTheme, changed, defaults,
+         endScope.updateScope((nextComposer, ignored) -> scaffoldRecompose(activity, finalDarkTheme, changed, defaults,
                nextComposer, (int) ignored));
       }
    }
 
    /**
-    * Side effects for one chapter: it builds Class9Activity$g with a message state and hands it to
-    * EffectsKt.e together with chapter.isDownloading(). The message state feeds snackbarEffect.
+    * Side effects for one chapter: it builds DownloadEffectJob with a message state and hands it to
+    * LaunchedEffect together with chapter.isDownloading(). The message state feeds ShowSnackbar.
     */
    public final void downloadEffect(Chapter chapter, SnackbarHostState hostState, CoroutineScope scope,
          Composer composer, int changed) {
-      Intrinsics.e(chapter, StringDecoder.decode(-48748724429947L));
-      Intrinsics.e(hostState, StringDecoder.decode(-48804559004795L));
-      Intrinsics.e(scope, StringDecoder.decode(-48881868416123L));
-      Composer restartGroup = composer.p(-1615439546);
+      Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-48748724429947L));
+      Intrinsics.checkNotNullParameter(hostState, StringDecoder.decode(-48804559004795L));
+      Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-48881868416123L));
+      Composer restartGroup = composer.startRestartGroup(-1615439546);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.k(chapter) ? 4 : 2) | changed;
+         dirty = (restartGroup.changedInstance(chapter) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.Q(hostState) ? 32 : 16;
+         dirty |= restartGroup.changed(hostState) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartGroup.k(scope) ? 256 : 128;
+         dirty |= restartGroup.changedInstance(scope) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= restartGroup.k(this) ? 2048 : 1024;
+         dirty |= restartGroup.changedInstance(this) ? 2048 : 1024;
       }
       // 1170 = 2 + 16 + 128 + 1024: chapter, hostState, scope and this all read unchanged.
-      if ((dirty & 0x493) == 1170 && restartGroup.s()) {
-         restartGroup.z();
+      if ((dirty & 0x493) == 1170 && restartGroup.getSkipping()) {
+         restartGroup.skipToGroupEnd();
       } else {
-         if (ComposerKt.J()) {
-            ComposerKt.S(-1615439546, dirty, -1, StringDecoder.decode(-48907638219899L));
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1615439546, dirty, -1, StringDecoder.decode(-48907638219899L));
          }
-         restartGroup.R(1297677752);
-         Object rememberedMessage = restartGroup.f();
+         restartGroup.startReplaceGroup(1297677752);
+         Object rememberedMessage = restartGroup.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (rememberedMessage == composerCompanion.a()) {
-            rememberedMessage = SnapshotStateKt.f(null, null, 2, null);
-            restartGroup.G(rememberedMessage);
+         if (rememberedMessage == composerCompanion.getEmpty()) {
+            rememberedMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            restartGroup.updateRememberedValue(rememberedMessage);
          }
          MutableState message = (MutableState) rememberedMessage;
-         restartGroup.F();
-         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.g();
+         restartGroup.endReplaceGroup();
+         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          StringDecoder.decode(-49298480243835L);
-         Context context = restartGroup.y(localContext);
+         Context context = restartGroup.consume(localContext);
          Boolean downloading = chapter.isDownloading();
-         restartGroup.R(1297683764);
+         restartGroup.startReplaceGroup(1297683764);
          // The effect object is rebuilt when the chapter, the context or this changes. The message
          // state is kept across those changes.
-         boolean invalid = restartGroup.k(chapter) | restartGroup.k(context) | restartGroup.k(this);
-         Object rememberedEffect = restartGroup.f();
-         if (invalid || rememberedEffect == composerCompanion.a()) {
-            Class9Activity$g download = new Class9Activity$g(chapter, context, this, message, null);
-            restartGroup.G(download);
+         boolean invalid = restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context) | restartGroup.changedInstance(this);
+         Object rememberedEffect = restartGroup.rememberedValue();
+         if (invalid || rememberedEffect == composerCompanion.getEmpty()) {
+            DownloadEffectJob download = new DownloadEffectJob(chapter, context, this, message, null);
+            restartGroup.updateRememberedValue(download);
             rememberedEffect = download;
          }
          Function2 effect = (Function2) rememberedEffect;
-         restartGroup.F();
-         EffectsKt.e(downloading, effect, restartGroup, 0);
+         restartGroup.endReplaceGroup();
+         EffectsKt.LaunchedEffect(downloading, effect, restartGroup, 0);
          // Passes the hostState slot (0x70) and the scope slot (0x380) unchanged, with 6 filling
          // the message slot.
-         ContextExtensionsKt.snackbarEffect(message, hostState, scope, restartGroup, dirty & 0x380 | (dirty & 0x70 | 6));
-         if (ComposerKt.J()) {
-            ComposerKt.R();
+         ContextExtensionsKt.ShowSnackbar(message, hostState, scope, restartGroup, dirty & 0x380 | (dirty & 0x70 | 6));
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.w();
+      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
          Class9Activity activity = this;
-         endScope.a((nextComposer, ignored) -> downloadEffectRecompose(activity, chapter, hostState, scope, changed,
+         endScope.updateScope((nextComposer, ignored) -> downloadEffectRecompose(activity, chapter, hostState, scope, changed,
                nextComposer, (int) ignored));
       }
    }
 
    /**
-    * One chapter card: the title, then either an idle view (Class9Activity$h) or a progress view
-    * (Class9Activity$i), both tinted from the theme color.
+    * One chapter card: the title, then either an idle view (IdleProgressContent) or a progress view
+    * (DownloadProgressContent), both tinted from the theme color.
     */
    public final void chapterItem(Context context, Chapter chapter, Composer composer, int changed) {
       int dirty = changed;
-      Intrinsics.e(context, StringDecoder.decode(-44011375502459L));
-      Intrinsics.e(chapter, StringDecoder.decode(-44045735240827L));
-      Composer restartGroup = composer.p(218550512);
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-44011375502459L));
+      Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-44045735240827L));
+      Composer restartGroup = composer.startRestartGroup(218550512);
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.k(context) ? 4 : 2) | changed;
+         dirty = (restartGroup.changedInstance(context) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.k(chapter) ? 32 : 16;
+         dirty |= restartGroup.changedInstance(chapter) ? 32 : 16;
       }
       // 18 = 2 + 16: both context and chapter read unchanged.
-      if ((dirty & 0x13) == 18 && restartGroup.s()) {
-         restartGroup.z();
+      if ((dirty & 0x13) == 18 && restartGroup.getSkipping()) {
+         restartGroup.skipToGroupEnd();
       } else {
-         if (ComposerKt.J()) {
-            ComposerKt.S(218550512, dirty, -1, StringDecoder.decode(-44101569815675L));
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(218550512, dirty, -1, StringDecoder.decode(-44101569815675L));
          }
          long themeColor;
-         long primaryColor = themeColor = ContextExtensionsKt.getThemeColor(AttrIds.themeColor, context);
-         long fadedColor = Color.l(themeColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+         long primaryColor = themeColor = ContextExtensionsKt.getThemeColorLong(AttrIds.themeColor, context);
+         long fadedColor = ComposeCalls.copy(themeColor, 0.2F);
          // Sizes are formatted from the int byte counts that updateProgress stores.
-         String downloadedSize = ContextExtensionsKt.formatSize(chapter.getDownloadedBytes(), true);
-         String totalSize = ContextExtensionsKt.formatSize(chapter.getTotalBytes(), true);
+         String downloadedSize = ContextExtensionsKt.formatFileSize(chapter.getDownloadedBytes(), true);
+         String totalSize = ContextExtensionsKt.formatFileSize(chapter.getTotalBytes(), true);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier columnModifier = SizeKt.e(modifierCompanion, 0.0F, 1, null);
+         Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          Alignment.Companion alignment = Alignment.Companion;
-         Alignment.Horizontal columnAlignment = alignment.g();
+         Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
          StringDecoder.decode(-44470937003131L);
          Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), columnAlignment, restartGroup, 48);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, restartGroup, 48);
          StringDecoder.decode(-44720045106299L);
-         int columnKeyHash = ComposablesKt.a(restartGroup, 0);
-         CompositionLocalMap columnLocals = restartGroup.C();
-         Modifier columnMaterialized = ComposedModifierKt.e(restartGroup, columnModifier);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+         CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartGroup, columnModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> columnConstructor = nodeCompanion.a();
+         Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-44964858242171L);
-         if (!(restartGroup.u() instanceof Applier)) {
-            ComposablesKt.c();
+         if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         restartGroup.r();
-         if (restartGroup.l()) {
-            restartGroup.P(columnConstructor);
+         restartGroup.startReusableNode();
+         if (restartGroup.getInserting()) {
+            restartGroup.createNode(columnConstructor);
          } else {
-            restartGroup.E();
+            restartGroup.useNode();
          }
-         Composer columnUpdater = Updater.a(restartGroup);
-         Updater.b(columnUpdater, columnPolicy, nodeCompanion.c());
-         Updater.b(columnUpdater, columnLocals, nodeCompanion.e());
-         Function2 columnSetKeyHash = nodeCompanion.b();
-         if (columnUpdater.l() || !Intrinsics.a(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.G(columnKeyHash);
-            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+         Composer columnUpdater = ComposeCalls.Updater(restartGroup);
+         ComposeCalls.UpdaterSet(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeCalls.UpdaterSet(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
-         Updater.b(columnUpdater, columnMaterialized, nodeCompanion.d());
+         ComposeCalls.UpdaterSet(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
          StringDecoder.decode(-45235441181819L);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Modifier rowModifier = SizeKt.e(modifierCompanion, 0.0F, 1, null);
-         Arrangement.Horizontal rowArrangement = arrangement.b();
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+         Arrangement.Horizontal rowArrangement = arrangement.getCenter();
          StringDecoder.decode(-45355700266107L);
-         MeasurePolicy rowPolicy = RowKt.b(rowArrangement, alignment.l(), restartGroup, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartGroup, 6);
          StringDecoder.decode(-45583333532795L);
-         int rowKeyHash = ComposablesKt.a(restartGroup, 0);
-         CompositionLocalMap rowLocals = restartGroup.C();
-         Modifier rowMaterialized = ComposedModifierKt.e(restartGroup, rowModifier);
-         Function0<ComposeUiNode> rowConstructor = nodeCompanion.a();
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+         CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
+         Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-45828146668667L);
-         if (!(restartGroup.u() instanceof Applier)) {
-            ComposablesKt.c();
+         if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         restartGroup.r();
-         if (restartGroup.l()) {
-            restartGroup.P(rowConstructor);
+         restartGroup.startReusableNode();
+         if (restartGroup.getInserting()) {
+            restartGroup.createNode(rowConstructor);
          } else {
-            restartGroup.E();
+            restartGroup.useNode();
          }
-         Composer rowUpdater = Updater.a(restartGroup);
-         Updater.b(rowUpdater, rowPolicy, nodeCompanion.c());
-         Updater.b(rowUpdater, rowLocals, nodeCompanion.e());
-         Function2 rowSetKeyHash = nodeCompanion.b();
-         if (rowUpdater.l() || !Intrinsics.a(rowUpdater.f(), rowKeyHash)) {
-            rowUpdater.G(rowKeyHash);
-            rowUpdater.n(rowKeyHash, rowSetKeyHash);
+         Composer rowUpdater = ComposeCalls.Updater(restartGroup);
+         ComposeCalls.UpdaterSet(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeCalls.UpdaterSet(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
-         Updater.b(rowUpdater, rowMaterialized, nodeCompanion.d());
+         ComposeCalls.UpdaterSet(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
          StringDecoder.decode(-46098729608315L);
          // The box takes all remaining row width, with 10dp start and end, 4dp top and 15dp bottom
          // padding.
-         Modifier weightedModifier = RowScope.a(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+         Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          float horizontalPadding = 10;
-         float startPadding = Dp.o(horizontalPadding);
-         float endPadding = Dp.o(horizontalPadding);
+         float startPadding = ComposeCalls.Dp(horizontalPadding);
+         float endPadding = ComposeCalls.Dp(horizontalPadding);
          float smallPadding = 4;
-         Modifier boxModifier = PaddingKt.l(weightedModifier, startPadding, Dp.o(smallPadding), endPadding, Dp.o(15));
+         Modifier boxModifier = ComposeCalls.padding(weightedModifier, startPadding, ComposeCalls.Dp(smallPadding), endPadding, ComposeCalls.Dp(15));
          StringDecoder.decode(-46210398758011L);
-         MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          StringDecoder.decode(-46386492417147L);
-         int boxKeyHash = ComposablesKt.a(restartGroup, 0);
-         CompositionLocalMap boxLocals = restartGroup.C();
-         Modifier boxMaterialized = ComposedModifierKt.e(restartGroup, boxModifier);
-         Function0<ComposeUiNode> boxConstructor = nodeCompanion.a();
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+         CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
+         Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-46631305553019L);
-         if (!(restartGroup.u() instanceof Applier)) {
-            ComposablesKt.c();
+         if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         restartGroup.r();
-         if (restartGroup.l()) {
-            restartGroup.P(boxConstructor);
+         restartGroup.startReusableNode();
+         if (restartGroup.getInserting()) {
+            restartGroup.createNode(boxConstructor);
          } else {
-            restartGroup.E();
+            restartGroup.useNode();
          }
-         Composer boxUpdater = Updater.a(restartGroup);
-         Updater.b(boxUpdater, boxPolicy, nodeCompanion.c());
-         Updater.b(boxUpdater, boxLocals, nodeCompanion.e());
-         Function2 boxSetKeyHash = nodeCompanion.b();
-         if (boxUpdater.l() || !Intrinsics.a(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.G(boxKeyHash);
-            boxUpdater.n(boxKeyHash, boxSetKeyHash);
+         Composer boxUpdater = ComposeCalls.Updater(restartGroup);
+         ComposeCalls.UpdaterSet(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeCalls.UpdaterSet(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
          }
-         Updater.b(boxUpdater, boxMaterialized, nodeCompanion.d());
+         ComposeCalls.UpdaterSet(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
          StringDecoder.decode(-46901888492667L);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         Arrangement.Vertical innerArrangement = arrangement.f();
-         Alignment.Horizontal innerAlignment = alignment.k();
+         Arrangement.Vertical innerArrangement = arrangement.getTop();
+         Alignment.Horizontal innerAlignment = alignment.getStart();
          StringDecoder.decode(-47009262675067L);
-         MeasurePolicy innerColumnPolicy = ColumnKt.a(innerArrangement, innerAlignment, restartGroup, 54);
+         MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, innerAlignment, restartGroup, 54);
          StringDecoder.decode(-47258370778235L);
-         int innerColumnKeyHash = ComposablesKt.a(restartGroup, 0);
-         CompositionLocalMap innerColumnLocals = restartGroup.C();
-         Modifier innerColumnMaterialized = ComposedModifierKt.e(restartGroup, modifierCompanion);
-         Function0<ComposeUiNode> innerColumnConstructor = nodeCompanion.a();
+         int innerColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+         CompositionLocalMap innerColumnLocals = restartGroup.getCurrentCompositionLocalMap();
+         Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+         Function0<ComposeUiNode> innerColumnConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-47503183914107L);
-         if (!(restartGroup.u() instanceof Applier)) {
-            ComposablesKt.c();
+         if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         restartGroup.r();
-         if (restartGroup.l()) {
-            restartGroup.P(innerColumnConstructor);
+         restartGroup.startReusableNode();
+         if (restartGroup.getInserting()) {
+            restartGroup.createNode(innerColumnConstructor);
          } else {
-            restartGroup.E();
+            restartGroup.useNode();
          }
-         Composer innerColumnUpdater = Updater.a(restartGroup);
-         Updater.b(innerColumnUpdater, innerColumnPolicy, nodeCompanion.c());
-         Updater.b(innerColumnUpdater, innerColumnLocals, nodeCompanion.e());
-         Function2 innerColumnSetKeyHash = nodeCompanion.b();
-         if (innerColumnUpdater.l() || !Intrinsics.a(innerColumnUpdater.f(), innerColumnKeyHash)) {
-            innerColumnUpdater.G(innerColumnKeyHash);
-            innerColumnUpdater.n(innerColumnKeyHash, innerColumnSetKeyHash);
+         Composer innerColumnUpdater = ComposeCalls.Updater(restartGroup);
+         ComposeCalls.UpdaterSet(innerColumnUpdater, innerColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeCalls.UpdaterSet(innerColumnUpdater, innerColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 innerColumnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (innerColumnUpdater.getInserting() || !Intrinsics.areEqual(innerColumnUpdater.rememberedValue(), innerColumnKeyHash)) {
+            innerColumnUpdater.updateRememberedValue(innerColumnKeyHash);
+            innerColumnUpdater.apply(innerColumnKeyHash, innerColumnSetKeyHash);
          }
-         Updater.b(innerColumnUpdater, innerColumnMaterialized, nodeCompanion.d());
+         ComposeCalls.UpdaterSet(innerColumnUpdater, innerColumnMaterialized, nodeCompanion.getSetModifier());
          StringDecoder.decode(-47773766853755L);
          StringDecoder.decode(-47894025938043L);
-         MeasurePolicy titleRowPolicy = RowKt.b(arrangement.e(), alignment.l(), restartGroup, 0);
+         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartGroup, 0);
          StringDecoder.decode(-48121659204731L);
-         int titleRowKeyHash = ComposablesKt.a(restartGroup, 0);
-         CompositionLocalMap titleRowLocals = restartGroup.C();
-         Modifier titleRowMaterialized = ComposedModifierKt.e(restartGroup, modifierCompanion);
-         Function0<ComposeUiNode> titleRowConstructor = nodeCompanion.a();
+         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+         CompositionLocalMap titleRowLocals = restartGroup.getCurrentCompositionLocalMap();
+         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+         Function0<ComposeUiNode> titleRowConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-48366472340603L);
-         if (!(restartGroup.u() instanceof Applier)) {
-            ComposablesKt.c();
+         if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         restartGroup.r();
-         if (restartGroup.l()) {
-            restartGroup.P(titleRowConstructor);
+         restartGroup.startReusableNode();
+         if (restartGroup.getInserting()) {
+            restartGroup.createNode(titleRowConstructor);
          } else {
-            restartGroup.E();
+            restartGroup.useNode();
          }
-         Composer titleRowUpdater = Updater.a(restartGroup);
-         Updater.b(titleRowUpdater, titleRowPolicy, nodeCompanion.c());
-         Updater.b(titleRowUpdater, titleRowLocals, nodeCompanion.e());
-         Function2 titleRowSetKeyHash = nodeCompanion.b();
-         if (titleRowUpdater.l() || !Intrinsics.a(titleRowUpdater.f(), titleRowKeyHash)) {
-            titleRowUpdater.G(titleRowKeyHash);
-            titleRowUpdater.n(titleRowKeyHash, titleRowSetKeyHash);
+         Composer titleRowUpdater = ComposeCalls.Updater(restartGroup);
+         ComposeCalls.UpdaterSet(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeCalls.UpdaterSet(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 titleRowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
+            titleRowUpdater.updateRememberedValue(titleRowKeyHash);
+            titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
          }
-         Updater.b(titleRowUpdater, titleRowMaterialized, nodeCompanion.d());
+         ComposeCalls.UpdaterSet(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
          StringDecoder.decode(-48637055280251L);
          TitleTextKt.TitleText(chapter.getTitle(), restartGroup, 0);
-         restartGroup.R(-445746320);
+         restartGroup.startReplaceGroup(-445746320);
          // Progress text appears only while progress is non-zero, that is, from the first whole
          // percent until resetDownloadState or a finished download sets it back to 0.
          if (chapter.getProgress() != 0) {
-            TextKt.b(ContextExtensionsKt.progressText(context, chapter.getProgress(), downloadedSize, totalSize),
-                  PaddingKt.m(modifierCompanion, Dp.o(smallPadding), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L,
+            ComposeCalls.Text(ContextExtensionsKt.formatDownloadProgress(context, chapter.getProgress(), downloadedSize, totalSize),
+                  ComposeCalls.padding(modifierCompanion, ComposeCalls.Dp(smallPadding), 0.0F, 0.0F, 0.0F), 0L, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  MaterialTheme.INSTANCE.c(restartGroup, MaterialTheme.$stable).j(), restartGroup, 48, 0, 65532);
+                  MaterialTheme.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getBodySmall(), restartGroup, 48, 0, 65532);
          }
-         restartGroup.F();
-         restartGroup.N();
+         restartGroup.endReplaceGroup();
+         restartGroup.endNode();
          long primary;
          long faded;
          // The two visibility conditions are exact opposites on progress == 0, so only one of the
          // two views shows at a time.
-         AnimatedVisibilityKt.d(columnScope, chapter.getProgress() == 0, null, null, null, null,
-               (Function3) ComposableLambdaKt.d(-905371518, true,
-                     new Class9Activity$h(primary = primaryColor, faded = fadedColor), restartGroup, 54),
+         AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getProgress() == 0, null, null, null, null,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-905371518, true,
+                     new IdleProgressContent(primary = primaryColor, faded = fadedColor), restartGroup, 54),
                restartGroup, 1572870, 30);
-         AnimatedVisibilityKt.d(columnScope, chapter.getProgress() != 0, null, null, null, null,
-               (Function3) ComposableLambdaKt.d(-904725013, true, new Class9Activity$i(chapter, primary, faded),
+         AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getProgress() != 0, null, null, null, null,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-904725013, true, new DownloadProgressContent(chapter, primary, faded),
                      restartGroup, 54), restartGroup, 1572870, 30);
-         // The N calls match the r calls one for one: five nodes are opened above (column, row,
+         // The endNode calls match the startReusableNode calls one for one: five nodes are opened above (column, row,
          // box, inner column, title row) and five are closed here, counting the one before the
          // progress text.
-         restartGroup.N();
-         restartGroup.N();
-         restartGroup.N();
-         restartGroup.N();
-         if (ComposerKt.J()) {
-            ComposerKt.R();
+         restartGroup.endNode();
+         restartGroup.endNode();
+         restartGroup.endNode();
+         restartGroup.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.w();
+      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
          Class9Activity activity = this;
-         endScope.a((nextComposer, ignored) -> chapterItemRecompose(activity, context, chapter, changed, nextComposer,
+         endScope.updateScope((nextComposer, ignored) -> chapterItemRecompose(activity, context, chapter, changed, nextComposer,
                (int) ignored));
       }
    }
 
    /**
     * Fills chapters for the category and book. The merged catalog is remembered for the life of
-    * this composition, and the loader, Class9Activity$j, is keyed on category and book.
+    * this composition, and the loader, ChapterLoaderJob, is keyed on category and book.
     */
    public final void loadChapters(List<Chapter> chapters, String category, String book, Composer composer,
          int changed) {
       int dirty = changed;
-      Intrinsics.e(chapters, StringDecoder.decode(-49427329262715L));
-      Intrinsics.e(category, StringDecoder.decode(-49448804099195L));
-      Intrinsics.e(book, StringDecoder.decode(-49500343706747L));
-      Composer restartGroup = composer.p(1834151767);
+      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-49427329262715L));
+      Intrinsics.checkNotNullParameter(category, StringDecoder.decode(-49448804099195L));
+      Intrinsics.checkNotNullParameter(book, StringDecoder.decode(-49500343706747L));
+      Composer restartGroup = composer.startRestartGroup(1834151767);
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.k(chapters) ? 4 : 2) | changed;
+         dirty = (restartGroup.changedInstance(chapters) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.Q(category) ? 32 : 16;
+         dirty |= restartGroup.changed(category) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartGroup.Q(book) ? 256 : 128;
+         dirty |= restartGroup.changed(book) ? 256 : 128;
       }
       // Same slot scheme: chapters 0xe, category 0x70, book 0x380, this 0xc00.
-      int flags = (changed & 0xc00) == 0 ? dirty | (restartGroup.k(this) ? 2048 : 1024) : dirty;
-      if ((flags & 0x493) == 1170 && restartGroup.s()) {
-         restartGroup.z();
+      int flags = (changed & 0xc00) == 0 ? dirty | (restartGroup.changedInstance(this) ? 2048 : 1024) : dirty;
+      if ((flags & 0x493) == 1170 && restartGroup.getSkipping()) {
+         restartGroup.skipToGroupEnd();
       } else {
-         if (ComposerKt.J()) {
-            ComposerKt.S(1834151767, flags, -1, StringDecoder.decode(-49538998412411L));
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1834151767, flags, -1, StringDecoder.decode(-49538998412411L));
          }
-         restartGroup.R(-1833613810);
-         Object rememberedGroups = restartGroup.f();
+         restartGroup.startReplaceGroup(-1833613810);
+         Object rememberedGroups = restartGroup.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          // The catalog is merged once; later passes reuse the stored map even if the catalog
          // sources change.
-         if (rememberedGroups == composerCompanion.a()) {
-            rememberedGroups = mergeBookMaps(SubjectCatalog.getPrimaryGroups(), SubjectCatalog.getSecondaryGroups());
-            restartGroup.G(rememberedGroups);
+         if (rememberedGroups == composerCompanion.getEmpty()) {
+            rememberedGroups = mergeBookMaps(SubjectCatalog.getCoreSubjects(), SubjectCatalog.getAllSubjects());
+            restartGroup.updateRememberedValue(rememberedGroups);
          }
          Map groups = (Map) rememberedGroups;
-         restartGroup.F();
-         restartGroup.R(-1833610080);
+         restartGroup.endReplaceGroup();
+         restartGroup.startReplaceGroup(-1833610080);
          // The loader is rebuilt when the map, category (0x70 == 32), book (0x380 == 256) or the
          // chapters list changes.
-         boolean invalid = restartGroup.k(groups) | (flags & 0x70) == 32 | (flags & 0x380) == 256
-               | restartGroup.k(chapters);
-         Object rememberedEffect = restartGroup.f();
-         if (invalid || rememberedEffect == composerCompanion.a()) {
-            Class9Activity$j loader = new Class9Activity$j(groups, category, chapters, book, null);
-            restartGroup.G(loader);
+         boolean invalid = restartGroup.changedInstance(groups) | (flags & 0x70) == 32 | (flags & 0x380) == 256
+               | restartGroup.changedInstance(chapters);
+         Object rememberedEffect = restartGroup.rememberedValue();
+         if (invalid || rememberedEffect == composerCompanion.getEmpty()) {
+            ChapterLoaderJob loader = new ChapterLoaderJob(groups, category, chapters, book, null);
+            restartGroup.updateRememberedValue(loader);
             rememberedEffect = loader;
          }
          Function2 effect = (Function2) rememberedEffect;
-         restartGroup.F();
+         restartGroup.endReplaceGroup();
          // flags >> 3 & 0x7e moves the category slot from 0x70 to 0xe and the book slot from 0x380
          // to 0x70, because they are the first two arguments here. For example, 32 | 256 becomes 4
          // | 32.
-         EffectsKt.d(category, book, effect, restartGroup, flags >> 3 & 0x7e);
-         if (ComposerKt.J()) {
-            ComposerKt.R();
+         EffectsKt.LaunchedEffect(category, book, effect, restartGroup, flags >> 3 & 0x7e);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.w();
+      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
          Class9Activity activity = this;
-         endScope.a((nextComposer, ignored) -> loadChaptersRecompose(activity, chapters, category, book, changed,
+         endScope.updateScope((nextComposer, ignored) -> loadChaptersRecompose(activity, chapters, category, book, changed,
                nextComposer, (int) ignored));
       }
    }
@@ -1338,7 +1338,7 @@ public final class Class9Activity extends AppCompatActivity {
       this.binding = inflated;
       ComposeToolbarBinding contentBinding = null;
       if (inflated == null) {
-         Intrinsics.s(StringDecoder.decode(-40854574539899L));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-40854574539899L));
          inflated = null;
       }
 
@@ -1347,32 +1347,32 @@ public final class Class9Activity extends AppCompatActivity {
       readIntentExtras();
       ComposeToolbarBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.s(StringDecoder.decode(-40888934278267L));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-40888934278267L));
       } else {
          contentBinding = currentBinding;
       }
 
-      contentBinding.composeView.setContent((Function2) ComposableLambdaKt.b(1727765578, true, new Function2() {
+      contentBinding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1727765578, true, new Function2() {
          public final void invoke(Composer composer, int changed) {
             // (changed & 3) == 2 means no parameter changed and bit 0 is clear, so this pass may
             // be skipped.
-            if ((changed & 3) == 2 && composer.s()) {
-               composer.z();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               if (ComposerKt.J()) {
-                  ComposerKt.S(1727765578, changed, -1, StringDecoder.decode(-97689876767867L));
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1727765578, changed, -1, StringDecoder.decode(-97689876767867L));
                }
                // defaults 1 makes renderScaffold work out darkTheme itself, so the false passed
                // here is not used.
                Class9Activity.this.renderScaffold(false, composer, 0, 1);
-               if (ComposerKt.J()) {
-                  ComposerKt.R();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
-         public Object o(Object composer, Object changed) {
+         public Object invoke(Object composer, Object changed) {
             invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
@@ -1389,19 +1389,19 @@ public final class Class9Activity extends AppCompatActivity {
    @Override
    @SuppressLint("RestrictedApi")
    public boolean onCreateOptionsMenu(Menu menu) {
-      Intrinsics.e(menu, StringDecoder.decode(-50728704353403L));
+      Intrinsics.checkNotNullParameter(menu, StringDecoder.decode(-50728704353403L));
       if (menu instanceof MenuBuilder) {
-         ((MenuBuilder) menu).f0(true);
+         ((MenuBuilder) menu).setOptionalIconsVisible(true);
       }
 
       MenuInflater menuInflater = getMenuInflater();
-      Intrinsics.d(menuInflater, StringDecoder.decode(-50750179189883L));
+      Intrinsics.checkNotNullExpressionValue(menuInflater, StringDecoder.decode(-50750179189883L));
       menuInflater.inflate(MenuIds.menuFirst, menu);
-      Map<String, SubjectGroup> groups = mergeBookMaps(SubjectCatalog.getPrimaryGroups(),
-            SubjectCatalog.getSecondaryGroups());
+      Map<String, SubjectGroup> groups = mergeBookMaps(SubjectCatalog.getCoreSubjects(),
+            SubjectCatalog.getAllSubjects());
       String categoryKey = this.categoryKey;
       if (categoryKey == null) {
-         Intrinsics.s(StringDecoder.decode(-50840373503099L));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50840373503099L));
          categoryKey = null;
       }
 
@@ -1424,10 +1424,10 @@ public final class Class9Activity extends AppCompatActivity {
             key = ((Subject) element).getKey();
             bookKey = this.bookKey;
             if (bookKey == null) {
-               Intrinsics.s(StringDecoder.decode(-50891913110651L));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50891913110651L));
                bookKey = null;
             }
-         } while (!Intrinsics.a(key, bookKey));
+         } while (!Intrinsics.areEqual(key, bookKey));
          subject = (Subject) element;
       } else {
          subject = null;
@@ -1444,7 +1444,7 @@ public final class Class9Activity extends AppCompatActivity {
       for (int index = 0; index < size; index++) {
          Drawable icon = menu.getItem(index).getIcon();
          if (icon != null) {
-            icon.setTint(ContextExtensionsKt.getThemeTint$default(this, 0, 1, null));
+            icon.setTint(ContextExtensionsKt.resolveThemeData(this, app.books.main.R.attr.attrSecondary));
          }
       }
 
@@ -1457,15 +1457,15 @@ public final class Class9Activity extends AppCompatActivity {
     */
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
-      Intrinsics.e(item, StringDecoder.decode(-50930567816315L));
+      Intrinsics.checkNotNullParameter(item, StringDecoder.decode(-50930567816315L));
       if (item.getItemId() == ViewIds.onlineItem) {
-         Map<String, SubjectGroup> groups = mergeBookMaps(SubjectCatalog.getPrimaryGroups(),
-               SubjectCatalog.getSecondaryGroups());
+         Map<String, SubjectGroup> groups = mergeBookMaps(SubjectCatalog.getCoreSubjects(),
+               SubjectCatalog.getAllSubjects());
          String categoryKey = this.categoryKey;
          Subject subject = null;
          Object found = null;
          if (categoryKey == null) {
-            Intrinsics.s(StringDecoder.decode(-50952042652795L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50952042652795L));
             categoryKey = null;
          }
 
@@ -1477,10 +1477,10 @@ public final class Class9Activity extends AppCompatActivity {
                   String key = ((Subject) candidate).getKey();
                   String bookKey = this.bookKey;
                   if (bookKey == null) {
-                     Intrinsics.s(StringDecoder.decode(-51003582260347L));
+                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-51003582260347L));
                      bookKey = null;
                   }
-                  if (Intrinsics.a(key, bookKey)) {
+                  if (Intrinsics.areEqual(key, bookKey)) {
                      found = candidate;
                      break;
                   }
@@ -1508,7 +1508,7 @@ public final class Class9Activity extends AppCompatActivity {
     * chosen by chapter.isSecondarySource(). The file name is appended with no separator added.
     */
    public final String getBookPath(boolean isNcertMode, Chapter chapter) {
-      Intrinsics.e(chapter, StringDecoder.decode(-51042236966011L));
+      Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-51042236966011L));
       if (isNcertMode) {
          return StringDecoder.decode(-51098071540859L) + chapter.getFileName();
       }

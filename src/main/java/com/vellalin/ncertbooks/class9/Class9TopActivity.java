@@ -97,7 +97,7 @@ public final class Class9TopActivity extends AppCompatActivity {
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.setHomeActionContentDescription(StringDecoder.decode(-95525213250683L));
+         actionBar.setTitle(StringDecoder.decode(-95525213250683L));
       }
 
       // The title is set on the toolbar itself after it has been installed as the action bar.
@@ -511,15 +511,15 @@ public final class Class9TopActivity extends AppCompatActivity {
             Object cached = $composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                // The handler captures no per-item value, so one cached instance serves whatever
-               // index SubjectItem passes back.
+               // index ElevatedCardBooksScreen passes back.
                cached = (Function1<Integer, Unit>) position -> ItemContent$lambda$11$lambda$10(context, subjects, activity, (int) position);
                $composer.updateRememberedValue(cached);
             }
 
             Function1 onClick = (Function1) cached;
             $composer.endReplaceGroup();
-            // Only index's bits (mask 112) are forwarded, matching index as SubjectItem's second
-            // argument. Scope's bits are dropped because scope is not passed on.
+            // Only index's bits (mask 112) are forwarded, matching index as the second argument of
+            // ElevatedCardBooksScreen. Scope's bits are dropped because scope is not passed on.
             app.books.Class9TopActivity.ElevatedCardBooksScreen(subject, index, itemModifier, onClick, $composer, dirty & 112);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

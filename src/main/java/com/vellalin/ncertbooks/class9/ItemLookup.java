@@ -2,11 +2,11 @@ package com.vellalin.ncertbooks.class9;
 
 import java.util.List;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemLookup extends q_2 implements l_2 {
+public final class ItemLookup extends Lambda implements Function1 {
     final List items;
 
     // Reads the item at the index and yields no value for it.
@@ -18,7 +18,7 @@ public final class ItemLookup extends q_2 implements l_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return getItem(((Number) index).intValue());
     }
 

@@ -1,12 +1,12 @@
 package com.vellalin.ncertbooks.class9;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.model.Chapter;
 
-final class MarkReadyAction implements a_2 {
+final class MarkReadyAction implements Function0 {
     final Chapter chapter;
 
     MarkReadyAction(Chapter chapter) {
@@ -23,8 +23,8 @@ final class MarkReadyAction implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         markReady();
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.vellalin.ncertbooks.class9;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Shared stateless click action; c runs doNothing and returns I_2.a.
+ * Shared stateless click action; invoke runs doNothing and returns Unit.INSTANCE.
  */
-final class NoOpAction implements a_2 {
+final class NoOpAction implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -17,8 +17,8 @@ final class NoOpAction implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         doNothing();
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

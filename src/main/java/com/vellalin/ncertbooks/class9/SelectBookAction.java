@@ -1,19 +1,19 @@
 package com.vellalin.ncertbooks.class9;
 
-import R.v0_2;
+import androidx.compose.runtime.MutableState;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.model.Chapter;
 
-final class SelectBookAction implements a_2 {
-    final v0_2<Chapter> selectedChapter;
+final class SelectBookAction implements Function0 {
+    final MutableState<Chapter> selectedChapter;
     final Chapter chapter;
-    final v0_2<Boolean> visibleState;
+    final MutableState<Boolean> visibleState;
 
-    SelectBookAction(v0_2<Chapter> selectedChapter, Chapter chapter, v0_2<Boolean> visibleState) {
+    SelectBookAction(MutableState<Chapter> selectedChapter, Chapter chapter, MutableState<Boolean> visibleState) {
         this.selectedChapter = selectedChapter;
         this.chapter = chapter;
         this.visibleState = visibleState;
@@ -29,8 +29,8 @@ final class SelectBookAction implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         selectBook();
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

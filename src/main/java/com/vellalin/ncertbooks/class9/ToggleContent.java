@@ -4,21 +4,23 @@ import app.util.StringDecoder;
 
 import app.model.Chapter;
 
-import R.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.I_2;
+import kotlin.Unit;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import m6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v.d_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Shown while the chapter is not favorite. Renders a book card whose click marks the chapter
  * selected and favorite.
  */
-final class ToggleContent implements q_2 {
+final class ToggleContent implements Function3 {
     final Class9Activity activity;
     final Chapter chapter;
 
@@ -27,34 +29,34 @@ final class ToggleContent implements q_2 {
         this.chapter = chapter;
     }
 
-    public final void Content(d_2 visibilityScope, n_2 composer, int i) {
+    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
         String text = StringDecoder.decode(-52927727608955L);
-        p_2.e(visibilityScope, text);
-        if (R.q_2.J()) {
-            R.q_2.S(-193835368, i, -1, StringDecoder.decode(-53035101791355L));
+        Intrinsics.checkNotNullParameter(visibilityScope, text);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-193835368, i, -1, StringDecoder.decode(-53035101791355L));
         }
         Class9Activity class9Activity = this.activity;
-        composer.R(-1492641447);
+        composer.startReplaceGroup(-1492641447);
         // Only the chapter keys the cached action, because MarkReadyAction holds the chapter alone
         // and not the activity.
-        boolean changed = composer.k(this.chapter);
+        boolean changed = composer.changedInstance(this.chapter);
         final Chapter chapter = this.chapter;
-        Object onClick = composer.f();
-        if (changed || onClick == n_2.a.a()) {
+        Object onClick = composer.rememberedValue();
+        if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new MarkReadyAction(chapter);
-            composer.G(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        l6.a_2 clickAction = (l6.a_2) onClick;
-        composer.F();
-        class9Activity.renderBookCard(clickAction, this.chapter, composer, 0);
-        if (R.q_2.J()) {
-            R.q_2.R();
+        Function0 clickAction = (Function0) onClick;
+        composer.endReplaceGroup();
+        class9Activity.chapterActions(clickAction, this.chapter, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        Content((d_2) scope, (n_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

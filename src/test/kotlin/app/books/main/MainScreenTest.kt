@@ -1,0 +1,118 @@
+package app.books.main
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.model.SubjectCatalog
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.vellalin.ncertbooks.class9.Class9TopActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The main screen as MainActivity hosts it: the category grid, the language and sort sheet, a category click. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class MainScreenTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val english = SubjectCatalog.englishSubjects().keys.toList()
+
+    /** The category cards of the grid, in reading order. */
+    private fun grid(): List<String> =
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))
+            .fetchSemanticsNodes()
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+            .map { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text } }
+
+    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
+
+    private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+
+    private fun restart(scenario: ActivityScenario<MainActivity>): ActivityScenario<MainActivity> {
+        scenario.close()
+        shadowOf(Looper.getMainLooper()).idle()
+        return launch()
+    }
+
+    @Test
+    fun startShowsEnglishGrid_hindiChoiceShowsHindiGridAndSurvivesRestart() {
+        var scenario = launch()
+        assertEquals(8, english.size)
+        assertEquals(english, grid())
+
+        click("Change Language")
+        click("हिंदी")
+        val hindi = SubjectCatalog.hindiSubjects().keys.toList()
+        assertEquals(6, hindi.size)
+        assertEquals(hindi, grid())
+
+        scenario = restart(scenario)
+        assertEquals(hindi, grid())
+        scenario.close()
+    }
+
+    @Test
+    fun eachSortOrderGivesItsOrder_andTheChoiceIsSaved() {
+        var scenario = launch()
+        click("Sort by")
+        // Names are ordered by their first letter only; equal first letters keep the catalog order.
+        click("Ascending")
+        assertEquals(listOf("English", "Hindi", "ICT", "Mathematics", "Physical Education", "Science", "Social Studies", "Sanskrit"), grid())
+        click("Default")
+        assertEquals(english, grid())
+        click("Descending")
+        val descending = listOf("Science", "Social Studies", "Sanskrit", "Physical Education", "Mathematics", "ICT", "Hindi", "English")
+        assertEquals(descending, grid())
+
+        scenario = restart(scenario)
+        assertEquals(descending, grid())
+        scenario.close()
+    }
+
+    @Test
+    fun categoryClickOpensTopActivityWithTheCategory() {
+        val scenario = launch()
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        compose.waitForIdle()
+
+        click("Science")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Class9TopActivity::class.java.name, intent.component!!.className)
+        assertEquals("Science", intent.getStringExtra(ConfigStrings.INSTANCE.thirdKey))
+        scenario.close()
+    }
+
+    @Test
+    fun loadedAdIsShownFirst_andTheCategoryOpensWhenItIsDismissed() {
+        InterstitialAd.setNextLoadDeliversAdForTest(true)
+        val scenario = launch()
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        compose.waitForIdle()
+
+        click("Science")
+        // The ad is showing: nothing is opened until it is dismissed.
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Class9TopActivity::class.java.name, intent.component!!.className)
+        assertEquals("Science", intent.getStringExtra(ConfigStrings.INSTANCE.thirdKey))
+        scenario.close()
+    }
+}
