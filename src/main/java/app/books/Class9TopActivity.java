@@ -414,6 +414,7 @@ public final class Class9TopActivity {
         intent.putExtra(StringDecoder.decode(-49929840436347L), latestEdition);
         intent.putExtra(ConfigStrings.instance.getFirstKey(), subjectName);
         intent.putExtra(ConfigStrings.instance.getSecondKey(), mainModel.getName());
+        intent.putExtra(StringDecoder.decode(-50651394942075L), mainModel.getName());
         context.startActivity(intent);
     }
 }

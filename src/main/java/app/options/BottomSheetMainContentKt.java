@@ -171,7 +171,7 @@ public final class BottomSheetMainContentKt {
      */
     public static final Language getSavedLanguage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        ConfigStrings config = ConfigStrings.INSTANCE;
+        ConfigStrings config = ConfigStrings.instance;
         SharedPreferences sharedPreferences = context.getSharedPreferences(config.getSecondKey(), 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String string = sharedPreferences.getString(config.getSecondKey(), Language.ENGLISH.name());
@@ -197,7 +197,7 @@ public final class BottomSheetMainContentKt {
     public static final void saveLanguage(Context context, Language language) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(language, "language");
-        ConfigStrings config = ConfigStrings.INSTANCE;
+        ConfigStrings config = ConfigStrings.instance;
         SharedPreferences sharedPreferences = context.getSharedPreferences(config.getSecondKey(), 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // apply() updates the in-memory preferences at once and writes to disk in the background,

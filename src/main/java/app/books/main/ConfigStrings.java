@@ -180,8 +180,4 @@ public final class ConfigStrings {
     public static String subjectKey() {
         return instance.getThirdKey();
     }
-
-    // TEMPORARY (lead): callers are pointed at instance at the end
-    public static final ConfigStrings INSTANCE = instance;
-    public static final ConfigStrings Companion = instance;
 }

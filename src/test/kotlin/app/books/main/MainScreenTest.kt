@@ -94,7 +94,7 @@ class MainScreenTest {
         click("Science")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Class9TopActivity::class.java.name, intent.component!!.className)
-        assertEquals("Science", intent.getStringExtra(ConfigStrings.INSTANCE.thirdKey))
+        assertEquals("Science", intent.getStringExtra(ConfigStrings.instance.thirdKey))
         scenario.close()
     }
 
@@ -112,7 +112,7 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Class9TopActivity::class.java.name, intent.component!!.className)
-        assertEquals("Science", intent.getStringExtra(ConfigStrings.INSTANCE.thirdKey))
+        assertEquals("Science", intent.getStringExtra(ConfigStrings.instance.thirdKey))
         scenario.close()
     }
 }

@@ -136,6 +136,8 @@ class PdfReadingTest {
         // The effect is keyed on the loading flag, so the failure's own reset of that flag asks once
         // more before the snackbar waits for the user.
         compose.waitUntil(10_000) { requests.get() == 2 && compose.onAllNodes(hasText(message)).fetchSemanticsNodes().isNotEmpty() }
+        // Lets the second answer's callback arrive before the server starts answering 200.
+        Thread.sleep(300)
         compose.waitForIdle()
         assertTrue(pdfShown(scenario) == null)
 

@@ -219,7 +219,7 @@ public final class Class9TopActivity extends AppCompatActivity {
       this.setContentView(binding.getRoot());
       // A missing extra becomes the text "null" instead of null, so classLabel is never null. It
       // must be set before setupToolbar, which uses it as the toolbar title.
-      this.classLabel = String.valueOf(this.getIntent().getStringExtra(ConfigStrings.Companion.getThirdKey()));
+      this.classLabel = String.valueOf(this.getIntent().getStringExtra(ConfigStrings.instance.getThirdKey()));
       this.setupToolbar();
       this.binding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1456000906, true, new Function2() {
          public final void render(Composer $composer, int $changed) {
