@@ -568,7 +568,7 @@ public final class Class9Activity extends AppCompatActivity {
       File file;
       if (isNcertMode) {
          String path = getFilesDir().getPath();
-         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-49998559913083L));
+         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-51742316635259L));
          String bookFolder = this.bookFolder;
          if (bookFolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50054394487931L));
@@ -579,7 +579,7 @@ public final class Class9Activity extends AppCompatActivity {
          file = new File(path, child);
       } else {
          String path = getFilesDir().getPath();
-         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-50080164291707L));
+         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-51823921013883L));
          String bookFolder = this.bookFolder;
          if (bookFolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50127408931963L));

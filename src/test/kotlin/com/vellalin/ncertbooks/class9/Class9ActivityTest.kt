@@ -21,6 +21,7 @@ import app.books.Class9TopActivity
 import app.books.main.StringIds
 import app.books.main.ViewIds
 import app.model.SubjectCatalog
+import app.util.StringDecoder
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.sun.net.httpserver.HttpServer
 import com.vellalin.ncertbooks.OnlinePdfActivity
@@ -29,7 +30,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,17 +50,9 @@ class Class9ActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    // The book folder and a chapter file use two decode ids for one prefix; give both the same value here.
-    @Before
-    fun samePrefix() {
-        System.setProperty("decode.-49998559913083", "books/")
-        System.setProperty("decode.-51742316635259", "books/")
-    }
-
     @After
     fun clear() {
-        listOf("-49998559913083", "-51742316635259", "-51098071540859").forEach { System.clearProperty("decode.$it") }
-        File(app.filesDir, "books").deleteRecursively()
+        System.clearProperty("decode.-51098071540859")
     }
 
     private fun open(category: String, book: String): ActivityScenario<Class9Activity> {
@@ -80,7 +72,7 @@ class Class9ActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun file(book: String, name: String) = File(app.filesDir, "books/$book/$name")
+    private fun file(book: String, name: String) = File(app.filesDir, StringDecoder.decode(-51742316635259L) + "$book/$name")
 
     private fun button(chapter: Int, label: String): SemanticsNodeInteraction =
         compose.onNode(hasText(label) and hasClickAction() and hasAnyAncestor(hasText("Chapter $chapter")))
