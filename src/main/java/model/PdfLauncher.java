@@ -22,8 +22,8 @@ public final class PdfLauncher {
     public final void launch(Context context, String url, Chapter chapter) {
         Intent intent = new Intent(context, OnlinePdfActivity.class);
         // OnlinePdfActivity checks the first key and reads the title from the second.
-        intent.putExtra(StringDecoder.decode(-32664071906427L), chapter.getName());
-        intent.putExtra(StringDecoder.decode(-32741381317755L), chapter.getName());
+        intent.putExtra(StringDecoder.decode(-32664071906427L), chapter.getChapterName());
+        intent.putExtra(StringDecoder.decode(-32741381317755L), chapter.getChapterName());
         intent.putExtra(StringDecoder.decode(-32784330990715L), url);
         context.startActivity(intent);
     }

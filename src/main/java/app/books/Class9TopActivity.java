@@ -292,7 +292,7 @@ public final class Class9TopActivity {
 
             Function0 onCardClick = (Function0) cached;
             $composer.endReplaceGroup();
-            CardKt.ElevatedCard(ComposeCalls.clickable(cardModifier, true, null, null, onCardClick), null, cardColors, ComposeCalls.cardElevation(ComposeCalls.Dp(elevation), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, cardDefaultsChanged << 18 | 6, 62), (Function3) ComposableLambdaKt.rememberComposableLambda(-1653053642, true, new Function3() {
+            CardKt.ElevatedCard(ComposeCalls.clickable(cardModifier, true, null, null, onCardClick), null, cardColors, ComposeCalls.elevatedCardElevation(ComposeCalls.Dp(elevation), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, cardDefaultsChanged << 18 | 6, 62), (Function3) ComposableLambdaKt.rememberComposableLambda(-1653053642, true, new Function3() {
                 public final void content(ColumnScope $this$ElevatedCard, Composer $composer, int it) {
                     Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                     if ((it & 0x11) == 16 && $composer.getSkipping()) {
@@ -365,7 +365,7 @@ public final class Class9TopActivity {
                     Object subjectElement = subjectIterator.next();
                     Subject subject = (Subject) subjectElement;
                     if (Intrinsics.areEqual(subject.getName(), subjectName)) {
-                        return subject.getLatestEdition();
+                        return subject.isLatestEdition();
                     }
                 } while (true);
             }
@@ -382,7 +382,7 @@ public final class Class9TopActivity {
                     Object subjectElement = subjectIterator.next();
                     Subject subject = (Subject) subjectElement;
                     if (Intrinsics.areEqual(subject.getName(), subjectName)) {
-                        return subject.getLatestEdition();
+                        return subject.isLatestEdition();
                     }
                 }
             }

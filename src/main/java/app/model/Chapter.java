@@ -129,14 +129,6 @@ public final class Chapter {
         return this.chapterName;
     }
 
-    public final String getName() {
-        return this.chapterName;
-    }
-
-    public final String getFileName() {
-        return this.pdfName;
-    }
-
     public final String getTitle() {
         return this.titleName;
     }

@@ -75,26 +75,6 @@ public final class Subject {
         return this.name;
     }
 
-    public final String getId() {
-        return this.name;
-    }
-
-    public final String getKey() {
-        return this.name;
-    }
-
-    public final int getImage() {
-        return this.imageName;
-    }
-
-    public final Boolean getLatestEdition() {
-        return this.isLatestEdition;
-    }
-
-    public final String getUrl() {
-        return this.amazonAffiliate;
-    }
-
     public final int getImageName() {
         return this.imageName;
     }

@@ -31,14 +31,6 @@ public final class SubjectCatalog {
         return allSubjects;
     }
 
-    public static final Map<String, SubjectGroup> englishSubjects() {
-        return coreSubjects;
-    }
-
-    public static final Map<String, SubjectGroup> hindiSubjects() {
-        return allSubjects;
-    }
-
     static {
         // Mask 220 is 4+8+16+64+128. drawableName, isBookmarked, isLatestEdition, subjectName and
         // amazonAffiliate take their defaults, so the book is marked latest edition with a fresh

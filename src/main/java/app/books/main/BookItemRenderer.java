@@ -89,7 +89,7 @@ final class BookItemRenderer implements Function4 {
             $composer.endReplaceGroup();
 
             // $dirty & 112 passes the index slot on, because index is also the second parameter of
-            // BookItem.
+            // ElevatedCardSubject.
             MainFragmentKt.ElevatedCardSubject(subject, index, itemModifier, clickHandler, $composer, $dirty & 112);
 
             if (ComposerKt.isTraceInProgress()) {

@@ -175,9 +175,4 @@ public final class ConfigStrings {
     public final String getThirdKey() {
         return thirdKey;
     }
-
-    // The key of the category name that the category screen reads.
-    public static String subjectKey() {
-        return instance.getThirdKey();
-    }
 }

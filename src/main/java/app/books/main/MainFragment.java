@@ -350,8 +350,8 @@ public final class MainFragment extends Fragment {
             $composer2.endReplaceGroup();
 
             // The 6 marks the target list as static.
-            MainFragmentKt.PopulateList(englishBooks, SubjectCatalog.englishSubjects(), $composer2, 6);
-            MainFragmentKt.PopulateList(hindiBooks, SubjectCatalog.hindiSubjects(), $composer2, 6);
+            MainFragmentKt.PopulateList(englishBooks, SubjectCatalog.getCoreSubjects(), $composer2, 6);
+            MainFragmentKt.PopulateList(hindiBooks, SubjectCatalog.getAllSubjects(), $composer2, 6);
 
             // Unsorted copies of the shown lists, filled once by MergeBooksCoroutine.
             // applySortOrder receives them alongside the shown lists.
@@ -633,7 +633,7 @@ public final class MainFragment extends Fragment {
      * The subject id as text; two subjects that share an id give equal values.
      */
     private static final Object bookLabel(SnapshotStateList books, int it) {
-        return String.valueOf(((Subject) books.get(it)).getId());
+        return String.valueOf(((Subject) books.get(it)).getName());
     }
 
     private static final Unit updateBookList(MainFragment fragment, SnapshotStateList englishBooks, SnapshotStateList hindiBooks, Context context, MutableState languageState, int $changed, Composer composer, int i) {

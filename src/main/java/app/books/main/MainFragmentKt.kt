@@ -100,9 +100,9 @@ fun ElevatedCardSubject(item: Subject,index:Int,modifier:Modifier,onClick:(Int)-
             {
                 // Resource id 0 is never a valid drawable, so it marks a subject with no icon and
                 // the image is skipped.
-                if (item.image != 0) {
+                if (item.imageName != 0) {
                     Image(
-                        painter = painterResource(id = item.image),
+                        painter = painterResource(id = item.imageName),
                         contentDescription = null,
                         modifier = modifier
                             .size(68.dp)
@@ -166,6 +166,6 @@ fun openMainTopActivity(mainModel:Subject, context: Context)
     val intent= Intent(context, Class9TopActivity::class.java)
     // The subject name is stored under both extra keys.
     intent.putExtra("classname", mainModel.name)
-    intent.putExtra(ConfigStrings.subjectKey(), mainModel.name)
+    intent.putExtra(ConfigStrings.instance.thirdKey, mainModel.name)
     context.startActivity(intent)
 }

@@ -504,16 +504,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         dec = getSupportActionBar();
         if (dec != null) {
-            dec.setHomeActionContentDescription(StringDecoder.decode(-32625417200763L));
+            dec.setTitle(StringDecoder.decode(-32625417200763L));
         }
 
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
 
         String name = getIntent().getStringExtra(StringDecoder.decode(-32664071906427L));
         if (name != null) {
-            // The activity's title, not the toolbar's own: the action bar set up above puts the
-            // activity's title on the toolbar once onCreate returns, which would replace it.
-            setTitle(getIntent().getStringExtra(StringDecoder.decode(-32741381317755L)));
+            binding.toolbar.setTitle(getIntent().getStringExtra(StringDecoder.decode(-32741381317755L)));
         }
 
         // Without a URL no Compose content is set, so no download or job ever runs.

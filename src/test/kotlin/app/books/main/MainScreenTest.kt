@@ -30,7 +30,7 @@ class MainScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val english = SubjectCatalog.englishSubjects().keys.toList()
+    private val english = SubjectCatalog.getCoreSubjects().keys.toList()
 
     /** The category cards of the grid, in reading order. */
     private fun grid(): List<String> =
@@ -57,7 +57,7 @@ class MainScreenTest {
 
         click("Change Language")
         click("हिंदी")
-        val hindi = SubjectCatalog.hindiSubjects().keys.toList()
+        val hindi = SubjectCatalog.getAllSubjects().keys.toList()
         assertEquals(6, hindi.size)
         assertEquals(hindi, grid())
 

@@ -81,14 +81,14 @@ class PdfReadingTest {
     @Test
     fun readOpensTheDownloadedFileFromTheBookFolder_backArrowCloses() {
         // Where Class9Activity.buildBookFile puts a chapter of the book "Mathematics" in the default mode.
-        val file = File(app.filesDir.path, StringDecoder.decode(-51742316635259L) + "Mathematics/" + chapter.fileName)
+        val file = File(app.filesDir.path, StringDecoder.decode(-51742316635259L) + "Mathematics/" + chapter.pdfName)
         file.parentFile!!.mkdirs()
         file.writeBytes(pdf(3))
         // The extras Class9Activity.openPdfViewer puts.
         val intent = Intent(app, PdfActivity::class.java)
-            .putExtra(StringDecoder.decode(-50367927100539L), chapter.fileName)
+            .putExtra(StringDecoder.decode(-50367927100539L), chapter.pdfName)
             .putExtra(StringDecoder.decode(-50406581806203L), "Mathematics")
-            .putExtra(StringDecoder.decode(-50475301282939L), chapter.name)
+            .putExtra(StringDecoder.decode(-50475301282939L), chapter.chapterName)
             .putExtra(StringDecoder.decode(-50513955988603L), true)
         val scenario = ActivityScenario.launch<PdfActivity>(intent)
         scenario.onActivity { activity ->

@@ -49,7 +49,7 @@ final class ChapterLoaderJob extends SuspendLambda implements Function2<Coroutin
         SubjectGroup group = (SubjectGroup) this.groups.get(this.category);
         if (group != null) {
             for (Subject subject : group.getSubjects()) {
-                if (Intrinsics.areEqual(subject.getKey(), this.book)) {
+                if (Intrinsics.areEqual(subject.getName(), this.book)) {
                     this.chapters.clear();
                     this.chapters.addAll(subject.getChapters());
                     break;

@@ -137,7 +137,7 @@ import androidx.compose.foundation.DarkThemeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Screen for one book: the chapter list, a Read and a Download button per chapter, and an
+ * Screen for one book: the chapter list, a Download and an Online button per chapter, and an
  * interstitial ad shown before some actions. The book is chosen through intent extras that
  * readIntentExtras reads in onCreate.
  */
@@ -184,7 +184,7 @@ public final class Class9Activity extends AppCompatActivity {
     */
    private final void openPdfViewer(Chapter chapter) {
       Intent intent = new Intent(this, PdfActivity.class);
-      intent.putExtra(StringDecoder.decode(-50367927100539L), chapter.getFileName());
+      intent.putExtra(StringDecoder.decode(-50367927100539L), chapter.getPdfName());
       String folderKey = StringDecoder.decode(-50406581806203L);
       String bookFolder = this.bookFolder;
       // After onCreate this branch is not taken. readIntentExtras stores String.valueOf of the
@@ -195,7 +195,7 @@ public final class Class9Activity extends AppCompatActivity {
       }
 
       intent.putExtra(folderKey, bookFolder);
-      intent.putExtra(StringDecoder.decode(-50475301282939L), chapter.getName());
+      intent.putExtra(StringDecoder.decode(-50475301282939L), chapter.getChapterName());
       intent.putExtra(StringDecoder.decode(-50513955988603L), isNcertMode);
       startActivity(intent);
    }
@@ -328,8 +328,8 @@ public final class Class9Activity extends AppCompatActivity {
    }
 
    /**
-    * Static accessors for the helper classes named Class9Activity$..., which work on this
-    * activity's private state.
+    * Static accessors for the helper classes of this package (DownloadEffectJob, ChapterListBody,
+    * OnlineAdCallback, ScaffoldContent), which work on this activity's private state.
     */
    public static final void downloadPdfStatic(Class9Activity activity, Chapter chapter, File file, String url) {
       activity.downloadPdf(chapter, file, url);
@@ -451,7 +451,7 @@ public final class Class9Activity extends AppCompatActivity {
          }
          // The two branches differ only in the decoded prefix. A change to the layout here must
          // also be made in readIntentExtras, whose bookDirectory is meant to hold these files.
-         String child = builder.append(folder).append('/').append(chapter.getFileName()).toString();
+         String child = builder.append(folder).append('/').append(chapter.getPdfName()).toString();
          file = new File(path, child);
       } else {
          String path = getFilesDir().getPath();
@@ -462,7 +462,7 @@ public final class Class9Activity extends AppCompatActivity {
          } else {
             folder = bookFolder;
          }
-         String child = builder.append(folder).append('/').append(chapter.getFileName()).toString();
+         String child = builder.append(folder).append('/').append(chapter.getPdfName()).toString();
          file = new File(path, child);
       }
       return file;
@@ -601,8 +601,8 @@ public final class Class9Activity extends AppCompatActivity {
    }
 
    /**
-    * Row of actions for one chapter. A chapter not yet downloaded gets Read (60% of the width) and
-    * Download (40%); a downloaded one gets the animated content in ScaffoldContent.
+    * Row of actions for one chapter. A chapter not yet downloaded gets Download (60% of the width) and
+    * Online (40%); a downloaded one gets the animated content in ScaffoldContent.
     */
    public final void chapterActions(Function0<Unit> onRead, Chapter chapter, Composer composer, int changed) {
       int dirty = changed;
@@ -675,7 +675,7 @@ public final class Class9Activity extends AppCompatActivity {
             float buttonHeight = 35;
             Modifier readButtonModifier = ComposeCalls.height(readModifier, ComposeCalls.Dp(buttonHeight));
             restartGroup.startReplaceGroup(2025723718);
-            // The Read lambda is rebuilt only when the onRead slot reads 4 (changed); otherwise
+            // The Download lambda is rebuilt only when the onRead slot reads 4 (changed); otherwise
             // the remembered one is reused.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedRead = restartGroup.rememberedValue();
@@ -693,7 +693,7 @@ public final class Class9Activity extends AppCompatActivity {
                   modifierCompanion, 0.4F, true), 1.0F), padding, 0.0F, padding, padding),
                   ComposeCalls.Dp(buttonHeight));
             restartGroup.startReplaceGroup(2025740589);
-            // The Download lambda captures this, the chapter and the context, and is rebuilt when
+            // The Online lambda captures this, the chapter and the context, and is rebuilt when
             // any of the three differs.
             boolean downloadChanged = restartGroup.changedInstance(this) | restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context);
             Object rememberedDownload = restartGroup.rememberedValue();
@@ -1222,7 +1222,7 @@ public final class Class9Activity extends AppCompatActivity {
             ComposeCalls.Text(ContextExtensionsKt.formatDownloadProgress(context, chapter.getProgress(), downloadedSize, totalSize),
                   ComposeCalls.padding(modifierCompanion, ComposeCalls.Dp(smallPadding), 0.0F, 0.0F, 0.0F), 0L, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  MaterialTheme.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getBodySmall(), restartGroup, 48, 0, 65532);
+                  MaterialTheme.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getLabelLarge(), restartGroup, 48, 0, 65532);
          }
          restartGroup.endReplaceGroup();
          restartGroup.endNode();
@@ -1421,7 +1421,7 @@ public final class Class9Activity extends AppCompatActivity {
                break;
             }
             element = iterator.next();
-            key = ((Subject) element).getKey();
+            key = ((Subject) element).getName();
             bookKey = this.bookKey;
             if (bookKey == null) {
                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-50891913110651L));
@@ -1435,7 +1435,7 @@ public final class Class9Activity extends AppCompatActivity {
 
       // Hidden when no group matches, when no subject in it has bookKey, or when that subject's
       // URL is null.
-      if ((subject != null ? subject.getUrl() : null) == null) {
+      if ((subject != null ? subject.getAmazonAffiliate() : null) == null) {
          menu.findItem(ViewIds.onlineItem).setVisible(false);
       }
 
@@ -1474,7 +1474,7 @@ public final class Class9Activity extends AppCompatActivity {
             List<Subject> subjects = group.getSubjects();
             if (subjects != null) {
                for (Object candidate : subjects) {
-                  String key = ((Subject) candidate).getKey();
+                  String key = ((Subject) candidate).getName();
                   String bookKey = this.bookKey;
                   if (bookKey == null) {
                      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-51003582260347L));
@@ -1493,7 +1493,7 @@ public final class Class9Activity extends AppCompatActivity {
          // found is non-null only when a subject with bookKey exists, and subject is then the same
          // object, so it is set here. The URL opens only when it is not null.
          if (found != null) {
-            String url = subject.getUrl();
+            String url = subject.getAmazonAffiliate();
             if (url != null) {
                ContextExtensionsKt.openUrl(this, url);
             }
@@ -1510,9 +1510,9 @@ public final class Class9Activity extends AppCompatActivity {
    public final String getBookPath(boolean isNcertMode, Chapter chapter) {
       Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-51042236966011L));
       if (isNcertMode) {
-         return StringDecoder.decode(-51098071540859L) + chapter.getFileName();
+         return StringDecoder.decode(-51098071540859L) + chapter.getPdfName();
       }
-      return !chapter.isSecondarySource() ? StringDecoder.decode(-51312819905659L) + chapter.getFileName()
-            : StringDecoder.decode(-51527568270459L) + chapter.getFileName();
+      return !chapter.isSecondarySource() ? StringDecoder.decode(-51312819905659L) + chapter.getPdfName()
+            : StringDecoder.decode(-51527568270459L) + chapter.getPdfName();
    }
 }

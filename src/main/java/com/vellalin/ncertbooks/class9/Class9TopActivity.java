@@ -305,7 +305,7 @@ public final class Class9TopActivity extends AppCompatActivity {
        * a key.
        */
       private static final Object itemKey(List<Subject> subjects, int index) {
-         return String.valueOf(subjects.get(index).getId());
+         return String.valueOf(subjects.get(index).getName());
       }
 
       @Override

@@ -113,7 +113,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         // after the spacer.
         composer.endReplaceGroup();
         CardKt.ElevatedCard(ComposeCalls.clickable(cardModifier, true, null, null, clickAction), null, cardColors,
-                ComposeCalls.elevatedCardElevation(ComposeCalls.Dp(elevation), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, (defaultsFlag << 18) | 6, 62),
+                ComposeCalls.cardElevation(ComposeCalls.Dp(elevation), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, (defaultsFlag << 18) | 6, 62),
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1324976759, true, new ItemCardContent(chapter, this.selectedChapter, this.visibleState, this.activity, this.hostState, this.coroutineScope), composer,
                 54), composer, 24576, 2);
         SpacerKt.Spacer(ComposeCalls.height(modifierCompanion, ComposeCalls.Dp(f)), composer, 6);

@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
- * Renders the read button for one chapter inside the row scope it was built with; h forwards its
- * untyped arguments to Content.
+ * Renders the read button for one chapter inside the row scope it was built with; invoke forwards
+ * its untyped arguments to Content.
  */
 final class ScaffoldContent implements Function3 {
     final Context context;
