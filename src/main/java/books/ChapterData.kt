@@ -9,10 +9,10 @@ import app.model.Chapter
  */
 object ChapterData {
 
-    // Chapter n of a book: number "n", name "Chapter n", file "<code><nn>.pdf".
+    // Chapter n of a book: number "n", name and title "Chapter n", file "<code><nn>.pdf".
     private fun chapters(code: String, count: Int): List<Chapter> =
         (1..count).map { n ->
-            Chapter("Chapter $n", code + n.toString().padStart(2, '0') + ".pdf", "$n", "${1 + n % 4}.${n * 3 % 10} MB", null, false, null, false, null)
+            Chapter("Chapter $n", code + n.toString().padStart(2, '0') + ".pdf", "$n", "${1 + n % 4}.${n * 3 % 10} MB", "Chapter $n", false, null, false, null)
         }
 
     fun mathematicsChapters(): List<Chapter> = chapters("math", 12)

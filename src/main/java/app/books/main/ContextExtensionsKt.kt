@@ -248,6 +248,7 @@ fun deleteUnusedFoldersNow(context: Context, file : File) {
     deleteUnusedFolders(context,file)
 }
 
+@JvmOverloads
 fun Context.firstRunToDeleteOldFolders(rootDir : File = File(filesDir.path + "/9thBooks23/")): Boolean {
     // Get SharedPreferences instance
     val prefsName = "first_run_delete_v7.80"

@@ -17,6 +17,7 @@ public final class MainActivity extends AppCompatActivity {
         DrawerLayoutBinding binding = DrawerLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
+        ContextExtensionsKt.firstRunToDeleteOldFolders(this);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(binding.frame.getId(), new MainFragment()).commit();
         }

@@ -1,5 +1,6 @@
 package app.books.main
 
+import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -10,17 +11,21 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.model.SubjectCatalog
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.vellalin.ncertbooks.class9.Class9TopActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** The main screen as MainActivity hosts it: the category grid, the language and sort sheet, a category click. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,5 +119,30 @@ class MainScreenTest {
         assertEquals(Class9TopActivity::class.java.name, intent.component!!.className)
         assertEquals("Science", intent.getStringExtra(ConfigStrings.instance.thirdKey))
         scenario.close()
+    }
+
+    @Test
+    fun firstStartDeletesTheLatestEditionFolders_aLaterStartDeletesNothing() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val root = File(app.filesDir.path + "/9thBooks23/")
+        val older = File(root, "Mathematics Exemplar Problems (IX)").apply { mkdirs() }
+        val latest = File(root, "Mathematics (IX)").apply { mkdirs() }
+        val prefs = app.getSharedPreferences("first_run_delete_v7.80", Context.MODE_PRIVATE)
+
+        launch().close()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The cleanup runs in the background and records that it ran once it is done.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (prefs.getBoolean("first_run_delete_v7.80", true) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertFalse(prefs.getBoolean("first_run_delete_v7.80", true))
+        assertTrue(older.isDirectory)
+        assertFalse(latest.exists())
+
+        latest.mkdirs()
+        launch().close()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(500)
+        assertTrue(latest.isDirectory)
+        assertTrue(older.isDirectory)
     }
 }
