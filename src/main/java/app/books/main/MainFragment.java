@@ -630,7 +630,7 @@ public final class MainFragment extends Fragment {
     }
 
     /**
-     * The subject id as text; two subjects that share an id give equal values.
+     * The subject name as text; two subjects that share a name give equal values.
      */
     private static final Object bookLabel(SnapshotStateList books, int it) {
         return String.valueOf(((Subject) books.get(it)).getName());

@@ -301,8 +301,8 @@ public final class Class9TopActivity extends AppCompatActivity {
       }
 
       /**
-       * The key is the id as text. Two subjects with the same id in the combined list would share
-       * a key.
+       * The key is the name as text. Two subjects with the same name in the combined list would
+       * share a key.
        */
       private static final Object itemKey(List<Subject> subjects, int index) {
          return String.valueOf(subjects.get(index).getName());
