@@ -11,7 +11,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens the book after the ad closes, using the subject and context captured at click time.
+ * Opens the book after the ad closes, or when it fails to show, using the subject and context
+ * captured at click time.
  */
 public final class InterstitialAdCallback extends FullScreenContentCallback {
 
@@ -44,5 +45,8 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                 adError,
 
                 StringDecoder.decode(-20234436551803L));
+        // An ad that fails to show is dropped, and the book opens as with no ad.
+        MainFragment.setInterstitialAd($fragment, null);
+        MainFragmentKt.openMainTopActivity($subject, $context);
     }
 }

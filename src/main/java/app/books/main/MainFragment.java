@@ -184,9 +184,9 @@ public final class MainFragment extends Fragment {
     }
 
     /**
-     * With an ad ready, the book opens only after the ad is dismissed. Without one, the book opens
-     * at once and a new ad is requested for the next click. A shown ad clears itself, so the click
-     * after an ad takes the no-ad path.
+     * With an ad ready, the book opens only after the ad is dismissed or fails to show. Without
+     * one, the book opens at once and a new ad is requested for the next click. A shown or failed
+     * ad clears itself, so the click after an ad takes the no-ad path.
      */
     private void showBookOrAd(Subject subject, Context context) {
         InterstitialAd interAd;

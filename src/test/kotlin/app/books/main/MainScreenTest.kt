@@ -122,6 +122,24 @@ class MainScreenTest {
     }
 
     @Test
+    fun anAdThatFailsToShowStillOpensTheCategory_andIsNotShownAgain() {
+        InterstitialAd.setNextLoadDeliversAdForTest(true)
+        InterstitialAd.setNextShowFailsForTest(true)
+        val scenario = launch()
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        compose.waitForIdle()
+
+        click("Science")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Science", shadowOf(activity).nextStartedActivity.getStringExtra(ConfigStrings.instance.thirdKey))
+        // No ad is held any more, so the next click opens its category at once.
+        click("Mathematics")
+        assertEquals("Mathematics", shadowOf(activity).nextStartedActivity.getStringExtra(ConfigStrings.instance.thirdKey))
+        scenario.close()
+    }
+
+    @Test
     fun firstStartDeletesTheLatestEditionFolders_aLaterStartDeletesNothing() {
         val app = ApplicationProvider.getApplicationContext<Context>()
         val root = File(app.filesDir.path + "/9thBooks23/")

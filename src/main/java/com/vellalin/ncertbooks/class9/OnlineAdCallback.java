@@ -4,12 +4,14 @@ import android.content.Context;
 
 import app.model.Chapter;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import model.PdfLauncher;
 
 /**
- * Online path with an ad held (showAdThenDownload): when the ad is dismissed the chapter opens
- * online and the next ad is requested, the same order as handleBookClick's callback.
+ * Online path with an ad held (showAdThenDownload): when the ad is dismissed, or fails to show,
+ * the chapter opens online and the next ad is requested, the same order as handleBookClick's
+ * callback.
  */
 final class OnlineAdCallback extends FullScreenContentCallback {
     final Context context;
@@ -27,6 +29,13 @@ final class OnlineAdCallback extends FullScreenContentCallback {
         PdfLauncher.INSTANCE.launch(this.context,
                 this.activity.getBookPath(Class9Activity.getNcertMode(this.activity), this.chapter), this.chapter);
         Class9Activity.loadInterstitialAdStatic(this.activity);
+    }
+
+    // An ad that fails to show is dropped, and the chapter opens as on dismissal.
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Class9Activity.setInterstitialAd(this.activity, null);
+        onAdDismissedFullScreenContent();
     }
 
     // The shown ad is used up, so later clicks take the no-ad branch until a new one loads.

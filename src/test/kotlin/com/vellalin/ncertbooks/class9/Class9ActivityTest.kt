@@ -189,18 +189,20 @@ class Class9ActivityTest {
     }
 
     @Test
-    fun readOpensPdfActivity_onlineOpensOnlinePdfActivity_withAnAdAfterItIsDismissed() {
+    fun readOpensPdfActivity_onlineOpensOnlinePdfActivity_withAnAdAfterItIsDismissedOrFailsToShow() {
         val book = "Contemporary India (IX)"
         file(book, "cind01.pdf").apply { parentFile!!.mkdirs(); writeText("pdf") }
-        for (withAd in listOf(false, true)) {
+        for ((withAd, showFails) in listOf(false to false, true to false, true to true)) {
             InterstitialAd.setNextLoadDeliversAdForTest(withAd)
             val scenario = open("Social Studies", book)
             // The next load is the one that follows the Read click, for the Online click.
             InterstitialAd.setNextLoadDeliversAdForTest(withAd)
+            InterstitialAd.setNextShowFailsForTest(showFails)
             button(1, "Read").performClick()
             compose.waitForIdle()
             assertEquals(PdfActivity::class.java.name, started(scenario))
 
+            InterstitialAd.setNextShowFailsForTest(showFails)
             button(2, "Online").performClick()
             compose.waitForIdle()
             assertEquals(OnlinePdfActivity::class.java.name, started(scenario))

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -14,11 +15,13 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * load answers on the main looper with no ad (onAdFailedToLoad), unless a test has called
  * setNextLoadDeliversAdForTest(true); then that one next load delivers an ad. show reports
- * "showed" and then "dismissed" on the main looper.
+ * "showed" and then "dismissed" on the main looper, or only "failed to show" once a test has
+ * called setNextShowFailsForTest(true).
  */
 public class InterstitialAd {
 
     private static boolean nextLoadDeliversAd;
+    private static boolean nextShowFails;
 
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -28,6 +31,11 @@ public class InterstitialAd {
     /** Test only: makes the next load deliver an ad (once). The app never calls this. */
     public static void setNextLoadDeliversAdForTest(boolean deliversAd) {
         nextLoadDeliversAd = deliversAd;
+    }
+
+    /** Test only: makes the next show fail (once). The app never calls this. */
+    public static void setNextShowFailsForTest(boolean showFails) {
+        nextShowFails = showFails;
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
@@ -52,6 +60,11 @@ public class InterstitialAd {
             return;
         }
         Handler handler = new Handler(Looper.getMainLooper());
+        if (nextShowFails) {
+            nextShowFails = false;
+            handler.post(() -> callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad could not be shown.", "com.google.android.gms.ads")));
+            return;
+        }
         handler.post(callback::onAdShowedFullScreenContent);
         handler.post(callback::onAdDismissedFullScreenContent);
     }
