@@ -202,7 +202,7 @@ public final class Class9paper_Activity extends e_2 {
                     if (canShowAd) {
                         // When an ad is ready, the PDF opens only after the ad closes, and a new
                         // ad is loaded right after.
-                        if (interstitialAd.b()) {
+                        if (interstitialAd != null && interstitialAd.b()) {
                             interstitialAd.c();
                             interstitialAd.a(new com.google.android.gms.ads.b_2() {
                                 @Override
@@ -472,8 +472,8 @@ public final class Class9paper_Activity extends e_2 {
                 loadInterstitialAd();
             }
         } else {
-            i_2.c("myInterstialad");
-            throw null;
+            openPdf(view, i);
+            loadInterstitialAd();
         }
     }
 
