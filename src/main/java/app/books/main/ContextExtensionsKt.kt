@@ -55,7 +55,7 @@ fun openPdf(context: Context, file: File) {
     val intent = Intent(Intent.ACTION_VIEW).apply {
         setDataAndType(uri, "application/pdf")  // Set MIME type to PDF
         flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-        this.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        this.flags = this.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
     }
 
 
@@ -130,12 +130,16 @@ fun Context.openPlayStore(packagename: String) {
     try {
         startActivity(goToMarket)
     } catch (e: ActivityNotFoundException) {
-        startActivity(
-            Intent(
-                Intent.ACTION_VIEW,
-                "http://play.google.com/store/apps/details?id=$packagename".toUri()
+        // With neither a store app nor a browser, nothing opens.
+        try {
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    "http://play.google.com/store/apps/details?id=$packagename".toUri()
+                )
             )
-        )
+        } catch (notFound: ActivityNotFoundException) {
+        }
     } catch (e: Exception) {
 
     }

@@ -94,7 +94,7 @@ fun ElevatedCardSubject(item: Subject,index:Int,modifier:Modifier,onClick:(Int)-
             },
         content = {
             Column(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             )
             {
@@ -104,7 +104,7 @@ fun ElevatedCardSubject(item: Subject,index:Int,modifier:Modifier,onClick:(Int)-
                     Image(
                         painter = painterResource(id = item.imageName),
                         contentDescription = null,
-                        modifier = modifier
+                        modifier = Modifier
                             .size(68.dp)
                             .padding(top = 20.dp)
                     )
@@ -115,7 +115,7 @@ fun ElevatedCardSubject(item: Subject,index:Int,modifier:Modifier,onClick:(Int)-
                     fontSize = 16.sp,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.bodySmall,
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 10.dp, bottom = 10.dp)
                 )
