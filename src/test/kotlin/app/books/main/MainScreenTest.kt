@@ -104,7 +104,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun loadedAdIsShownFirst_andTheCategoryOpensWhenItIsDismissed() {
+    fun loadedAdIsShownFirst_andTheCategoryOpensWhenItIsDismissedOrFailsToShow() {
         InterstitialAd.setNextLoadDeliversAdForTest(true)
         val scenario = launch()
         lateinit var activity: MainActivity
@@ -118,24 +118,19 @@ class MainScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Class9TopActivity::class.java.name, intent.component!!.className)
         assertEquals("Science", intent.getStringExtra(ConfigStrings.instance.thirdKey))
-        scenario.close()
-    }
 
-    @Test
-    fun anAdThatFailsToShowStillOpensTheCategory_andIsNotShownAgain() {
+        // The shown ad is used up: this click opens at once and loads an ad, which fails to show.
         InterstitialAd.setNextLoadDeliversAdForTest(true)
+        click("Mathematics")
+        assertEquals("Mathematics", shadowOf(activity).nextStartedActivity.getStringExtra(ConfigStrings.instance.thirdKey))
+        shadowOf(Looper.getMainLooper()).idle()
         InterstitialAd.setNextShowFailsForTest(true)
-        val scenario = launch()
-        lateinit var activity: MainActivity
-        scenario.onActivity { activity = it }
-        compose.waitForIdle()
-
         click("Science")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Science", shadowOf(activity).nextStartedActivity.getStringExtra(ConfigStrings.instance.thirdKey))
-        // No ad is held any more, so the next click opens its category at once.
-        click("Mathematics")
-        assertEquals("Mathematics", shadowOf(activity).nextStartedActivity.getStringExtra(ConfigStrings.instance.thirdKey))
+        // The failed ad is not kept, so the next click opens its category at once.
+        click("Hindi")
+        assertEquals("Hindi", shadowOf(activity).nextStartedActivity.getStringExtra(ConfigStrings.instance.thirdKey))
         scenario.close()
     }
 
