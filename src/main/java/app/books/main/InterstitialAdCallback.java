@@ -45,8 +45,8 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                 adError,
 
                 StringDecoder.decode(-20234436551803L));
-        // An ad that fails to show is dropped, and the book opens as with no ad.
+        // An ad that fails to show is dropped, and the book opens as on dismissal.
         MainFragment.setInterstitialAd($fragment, null);
-        MainFragmentKt.openMainTopActivity($subject, $context);
+        onAdDismissedFullScreenContent();
     }
 }

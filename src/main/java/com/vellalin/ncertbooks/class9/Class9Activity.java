@@ -221,8 +221,7 @@ public final class Class9Activity extends AppCompatActivity {
                public void onAdFailedToShowFullScreenContent(AdError adError) {
                   Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-40029940819067L));
                   Class9Activity.setInterstitialAd(Class9Activity.this, null);
-                  Class9Activity.openPdfViewerStatic(Class9Activity.this, chapter);
-                  Class9Activity.loadInterstitialAdStatic(Class9Activity.this);
+                  onAdDismissedFullScreenContent();
                }
 
                // Clearing the stored ad sends later clicks to the no-ad branch until
