@@ -98,10 +98,10 @@ public final class MainFragment extends Fragment {
      * Only valid between onCreateView and onDestroyView; checkNotNull throws outside that window.
      */
     private ComposeCoordinatorBinding requireBinding() {
-        ComposeCoordinatorBinding contentView = binding;
-        Intrinsics.checkNotNull(contentView);
+        ComposeCoordinatorBinding currentBinding = binding;
+        Intrinsics.checkNotNull(currentBinding);
 
-        return contentView;
+        return currentBinding;
     }
 
     private IndexViewModel getViewModel() {
@@ -168,8 +168,8 @@ public final class MainFragment extends Fragment {
 
         InterstitialAd.load(context.getApplicationContext(), StringDecoder.decode(-25276728157307L), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(LoadAdError ex) {
-                Intrinsics.checkNotNullParameter(ex, StringDecoder.decode(-26900225795195L));
+            public void onAdFailedToLoad(LoadAdError adError) {
+                Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-26900225795195L));
 
                 interstitialAd = null;
             }
@@ -189,16 +189,14 @@ public final class MainFragment extends Fragment {
      * ad clears itself, so the click after an ad takes the no-ad path.
      */
     private void showBookOrAd(Subject subject, Context context) {
-        InterstitialAd interAd;
+        InterstitialAd adToShow;
 
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                // The callback is set before show so that dismissal is caught and the book opened.
-                interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(subject, context, this));
-            }
+            // The callback is set before show so that dismissal is caught and the book opened.
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(subject, context, this));
 
-            interAd = interstitialAd;
-            if (interAd != null) {
+            adToShow = interstitialAd;
+            if (adToShow != null) {
                 // The ad is shown on the attached activity, not on the caller's context.
                 Context activityContext = this.context;
                 if (activityContext == null) {
@@ -206,7 +204,7 @@ public final class MainFragment extends Fragment {
                     activityContext = null;
                 }
                 // The cast throws ClassCastException if the attached context is not an Activity.
-                interAd.show((Activity) activityContext);
+                adToShow.show((Activity) activityContext);
             }
         } else {
             MainFragmentKt.openMainTopActivity(subject, context);
@@ -426,7 +424,7 @@ public final class MainFragment extends Fragment {
             // The sort value is the effect key. Each change cancels the running sort effect and
             // starts a new one, and that effect reads sortState itself rather than this captured
             // value.
-            Object _source$iv = sortState.getValue();
+            Object sortKey = sortState.getValue();
 
             $composer2.startReplaceGroup(-2085669122);
             value$iv = $composer2.rememberedValue();
@@ -441,7 +439,7 @@ public final class MainFragment extends Fragment {
             Function2 sortEffect = (Function2) value$iv;
 
             $composer2.endReplaceGroup();
-            EffectsKt.LaunchedEffect(_source$iv, sortEffect, $composer2, 0);
+            EffectsKt.LaunchedEffect(sortKey, sortEffect, $composer2, 0);
 
             // The sheet starts Hidden. The third argument, false, keeps the hidden state allowed,
             // which a Hidden start needs.
@@ -504,9 +502,8 @@ public final class MainFragment extends Fragment {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 
         if (endRestartGroup != null) {
-            MainFragment fragment = this;
             boolean darkTheme2 = darkTheme;
-            endRestartGroup.updateScope((composer, i) -> updateMainScreen(fragment, viewModel, darkTheme2, $changed, $default, composer, i));
+            endRestartGroup.updateScope((composer, force) -> updateMainScreen(this, viewModel, darkTheme2, $changed, $default, composer, force));
         }
     }
 
@@ -577,8 +574,7 @@ public final class MainFragment extends Fragment {
 
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 SnapshotStateList<Subject> list = shownBooks;
-                MainFragment mainFragment = this;
-                rememberedValue = (Function1<LazyGridScope, Unit>) scope -> buildBookList(list, mainFragment, context, scope);
+                rememberedValue = (Function1<LazyGridScope, Unit>) scope -> buildBookList(list, this, context, scope);
 
                 $composer2.updateRememberedValue(rememberedValue);
             }
@@ -598,7 +594,7 @@ public final class MainFragment extends Fragment {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((composer, i) -> updateBookList(this, englishBooks, hindiBooks, context, languageState, $changed, composer, i));
+            endRestartGroup.updateScope((composer, force) -> updateBookList(this, englishBooks, hindiBooks, context, languageState, $changed, composer, force));
         }
     }
 
@@ -606,7 +602,7 @@ public final class MainFragment extends Fragment {
      * Restart entry. Bit 0 forces the rerun, and updateChangedFlags turns the old flags into ones
      * that are valid for it.
      */
-    private static final Unit updateMainScreen(MainFragment fragment, IndexViewModel viewModel, boolean darkTheme, int $changed, int $default, Composer composer, int i) {
+    private static final Unit updateMainScreen(MainFragment fragment, IndexViewModel viewModel, boolean darkTheme, int $changed, int $default, Composer composer, int force) {
         fragment.MainFragScreen(viewModel, darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
         return Unit.INSTANCE;
@@ -619,8 +615,8 @@ public final class MainFragment extends Fragment {
     private static final Unit buildBookList(SnapshotStateList books, MainFragment fragment, Context context, LazyGridScope scope) {
         Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-25482886587515L));
 
-        scope.items(books.size(), (Function1<Integer, Object>) index -> bookLabel(books, index),
-                null, (Function1<Integer, Object>) index -> null,
+        scope.items(books.size(), index -> bookLabel(books, index),
+                null, index -> null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(662391959, true, new BookItemRenderer(books, fragment, context))
                 );
 
@@ -632,11 +628,11 @@ public final class MainFragment extends Fragment {
     /**
      * The subject name as text; two subjects that share a name give equal values.
      */
-    private static final Object bookLabel(SnapshotStateList books, int it) {
-        return String.valueOf(((Subject) books.get(it)).getName());
+    private static final Object bookLabel(SnapshotStateList books, int index) {
+        return String.valueOf(((Subject) books.get(index)).getName());
     }
 
-    private static final Unit updateBookList(MainFragment fragment, SnapshotStateList englishBooks, SnapshotStateList hindiBooks, Context context, MutableState languageState, int $changed, Composer composer, int i) {
+    private static final Unit updateBookList(MainFragment fragment, SnapshotStateList englishBooks, SnapshotStateList hindiBooks, Context context, MutableState languageState, int $changed, Composer composer, int force) {
         fragment.BookList(englishBooks, hindiBooks, context, languageState, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
