@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class BottomBarContent implements Function3 {
 
-    final MutableState<SheetContent> $sheetSortState;
+    final MutableState<SheetContent> $sheetContentState;
     final CoroutineScope $coroutineScope;
     final BottomSheetScaffoldState $sheetState;
 
-    BottomBarContent(MutableState<SheetContent> sheetSortState, CoroutineScope coroutineScope, BottomSheetScaffoldState sheetState) {
-        this.$sheetSortState = sheetSortState;
+    BottomBarContent(MutableState<SheetContent> sheetContentState, CoroutineScope coroutineScope, BottomSheetScaffoldState sheetState) {
+        this.$sheetContentState = sheetContentState;
         this.$coroutineScope = coroutineScope;
         this.$sheetState = sheetState;
     }
@@ -39,7 +39,7 @@ final class BottomBarContent implements Function3 {
         }
 
         // 6 marks the sheet-content state as static.
-        MainFragmentKt.TwoButtonsLayout(this.$sheetSortState, this.$coroutineScope, this.$sheetState, $composer2, 6);
+        MainFragmentKt.TwoButtonsLayout(this.$sheetContentState, this.$coroutineScope, this.$sheetState, $composer2, 6);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -480,7 +480,7 @@ public final class MainFragment extends Fragment {
                 $composer2.updateRememberedValue(value$iv);
             }
 
-            MutableState<SheetContent> sheetSortState = (MutableState<SheetContent>) value$iv;
+            MutableState<SheetContent> sheetContentState = (MutableState<SheetContent>) value$iv;
 
             $composer2.endReplaceGroup();
 
@@ -488,7 +488,7 @@ public final class MainFragment extends Fragment {
             // at its default.
             MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.getTypography(),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1908010644, true,
-                            new MainScreenContent(sheetState, sheetSortState, sortState, languageState, viewModel, this, englishBooks, hindiBooks, context, coroutineScope),
+                            new MainScreenContent(sheetState, sheetContentState, sortState, languageState, viewModel, this, englishBooks, hindiBooks, context, coroutineScope),
                             $composer2, 54),
                     $composer2, 3456, 2);
 

@@ -37,12 +37,12 @@ final class MainScreenContent implements Function2 {
     final CoroutineScope $coroutineScope;
     final BottomSheetScaffoldState $sheetState;
     final IndexViewModel $viewModel;
-    final MutableState<SheetContent> $sheetSortState;
+    final MutableState<SheetContent> $sheetContentState;
     final MutableState<SortOrder> $sortState;
 
-    MainScreenContent(BottomSheetScaffoldState sheetState, MutableState<SheetContent> sheetSortState, MutableState<SortOrder> sortState, MutableState<Language> languageState, IndexViewModel viewModel, MainFragment fragment, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Context context, CoroutineScope coroutineScope) {
+    MainScreenContent(BottomSheetScaffoldState sheetState, MutableState<SheetContent> sheetContentState, MutableState<SortOrder> sortState, MutableState<Language> languageState, IndexViewModel viewModel, MainFragment fragment, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Context context, CoroutineScope coroutineScope) {
         this.$sheetState = sheetState;
-        this.$sheetSortState = sheetSortState;
+        this.$sheetContentState = sheetContentState;
         this.$sortState = sortState;
         this.$languageState = languageState;
         this.$viewModel = viewModel;
@@ -75,7 +75,7 @@ final class MainScreenContent implements Function2 {
                     0L,
                     0L,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1825143141, true, new ScaffoldBodyContent(this.$sheetState, this.$sheetSortState, this.$sortState, this.$languageState, this.$viewModel, this.$fragment, this.$englishBooks, this.$hindiBooks, this.$context, this.$coroutineScope), $composer2, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1825143141, true, new ScaffoldBodyContent(this.$sheetState, this.$sheetContentState, this.$sortState, this.$languageState, this.$viewModel, this.$fragment, this.$englishBooks, this.$hindiBooks, this.$context, this.$coroutineScope), $composer2, 54),
                     $composer2,
                     805306368,
                     511

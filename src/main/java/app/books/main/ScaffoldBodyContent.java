@@ -53,12 +53,12 @@ final class ScaffoldBodyContent implements Function3 {
     final CoroutineScope $coroutineScope;
     final BottomSheetScaffoldState $sheetState;
     final IndexViewModel $viewModel;
-    final MutableState<SheetContent> $sheetSortState;
+    final MutableState<SheetContent> $sheetContentState;
     final MutableState<SortOrder> $sortState;
 
-    ScaffoldBodyContent(BottomSheetScaffoldState sheetState, MutableState<SheetContent> sheetSortState, MutableState<SortOrder> sortState, MutableState<Language> languageState, IndexViewModel viewModel, MainFragment fragment, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Context context, CoroutineScope coroutineScope) {
+    ScaffoldBodyContent(BottomSheetScaffoldState sheetState, MutableState<SheetContent> sheetContentState, MutableState<SortOrder> sortState, MutableState<Language> languageState, IndexViewModel viewModel, MainFragment fragment, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Context context, CoroutineScope coroutineScope) {
         this.$sheetState = sheetState;
-        this.$sheetSortState = sheetSortState;
+        this.$sheetContentState = sheetContentState;
         this.$sortState = sortState;
         this.$languageState = languageState;
         this.$viewModel = viewModel;
@@ -89,7 +89,7 @@ final class ScaffoldBodyContent implements Function3 {
             Modifier boxModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
 
             BottomSheetScaffoldState sheetState = this.$sheetState;
-            MutableState<SheetContent> sheetSortState = this.$sheetSortState;
+            MutableState<SheetContent> sheetContentState = this.$sheetContentState;
             MutableState<SortOrder> sortState = this.$sortState;
             MutableState<Language> languageState = this.$languageState;
             IndexViewModel viewModel = this.$viewModel;
@@ -153,9 +153,9 @@ final class ScaffoldBodyContent implements Function3 {
 
             float sheetPeekHeight = ComposeCalls.Dp(0);
 
-            Function3 sheetContent = (Function3) ComposableLambdaKt.rememberComposableLambda(356550970, true, new TopBarContent(sheetSortState, sortState, languageState), $composer2, 54);
+            Function3 sheetContent = (Function3) ComposableLambdaKt.rememberComposableLambda(356550970, true, new TopBarContent(sheetContentState, sortState, languageState), $composer2, 54);
 
-            Function3 screenContent = (Function3) ComposableLambdaKt.rememberComposableLambda(805807376, true, new ScreenColumnContent(viewModel, fragment, englishBooks, hindiBooks, context, languageState, sheetSortState, coroutineScope, sheetState), $composer2, 54);
+            Function3 screenContent = (Function3) ComposableLambdaKt.rememberComposableLambda(805807376, true, new ScreenColumnContent(viewModel, fragment, englishBooks, hindiBooks, context, languageState, sheetContentState, coroutineScope, sheetState), $composer2, 54);
             // 65458 sets the default bit for every argument except the first, third, fourth and
             // seventh. The trailing content lambda lies beyond these sixteen bits.
             ComposeCalls.BottomSheetScaffold(

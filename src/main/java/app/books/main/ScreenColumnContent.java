@@ -54,16 +54,16 @@ final class ScreenColumnContent implements Function3 {
     final CoroutineScope $coroutineScope;
     final BottomSheetScaffoldState $sheetState;
     final IndexViewModel $viewModel;
-    final MutableState<SheetContent> $sheetSortState;
+    final MutableState<SheetContent> $sheetContentState;
 
-    ScreenColumnContent(IndexViewModel viewModel, MainFragment fragment, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Context context, MutableState<Language> languageState, MutableState<SheetContent> sheetSortState, CoroutineScope coroutineScope, BottomSheetScaffoldState sheetState) {
+    ScreenColumnContent(IndexViewModel viewModel, MainFragment fragment, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Context context, MutableState<Language> languageState, MutableState<SheetContent> sheetContentState, CoroutineScope coroutineScope, BottomSheetScaffoldState sheetState) {
         this.$viewModel = viewModel;
         this.$fragment = fragment;
         this.$englishBooks = englishBooks;
         this.$hindiBooks = hindiBooks;
         this.$context = context;
         this.$languageState = languageState;
-        this.$sheetSortState = sheetSortState;
+        this.$sheetContentState = sheetContentState;
         this.$coroutineScope = coroutineScope;
         this.$sheetState = sheetState;
     }
@@ -89,7 +89,7 @@ final class ScreenColumnContent implements Function3 {
             SnapshotStateList<Subject> hindiBooks = this.$hindiBooks;
             Context context = this.$context;
             MutableState<Language> languageState = this.$languageState;
-            MutableState<SheetContent> sheetSortState = this.$sheetSortState;
+            MutableState<SheetContent> sheetContentState = this.$sheetContentState;
             CoroutineScope coroutineScope = this.$coroutineScope;
             BottomSheetScaffoldState sheetState = this.$sheetState;
 
@@ -187,7 +187,7 @@ final class ScreenColumnContent implements Function3 {
             $composer2.endNode();
 
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getState().getIntValue() == 0, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1463366018, true, new BottomBarContent(sheetSortState, coroutineScope, sheetState), $composer2, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1463366018, true, new BottomBarContent(sheetContentState, coroutineScope, sheetState), $composer2, 54),
                     $composer2, 1572870, 30);
             // Closes the column.
             $composer2.endNode();

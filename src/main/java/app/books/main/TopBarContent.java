@@ -22,10 +22,10 @@ final class TopBarContent implements Function3 {
 
     final MutableState<SortOrder> $sortState;
     final MutableState<Language> $languageState;
-    final MutableState<SheetContent> $sheetSortState;
+    final MutableState<SheetContent> $sheetContentState;
 
-    TopBarContent(MutableState<SheetContent> sheetSortState, MutableState<SortOrder> sortState, MutableState<Language> languageState) {
-        this.$sheetSortState = sheetSortState;
+    TopBarContent(MutableState<SheetContent> sheetContentState, MutableState<SortOrder> sortState, MutableState<Language> languageState) {
+        this.$sheetContentState = sheetContentState;
         this.$sortState = sortState;
         this.$languageState = languageState;
     }
@@ -39,12 +39,12 @@ final class TopBarContent implements Function3 {
                 ComposerKt.traceEventStart(356550970, $changed, -1, StringDecoder.decode(-20822847071355L));
             }
 
-            MutableState<SheetContent> sheetSortState = this.$sheetSortState;
+            MutableState<SheetContent> sheetContentState = this.$sheetContentState;
             MutableState<SortOrder> sortState = this.$sortState;
             MutableState<Language> languageState = this.$languageState;
 
             // 438 = 6 + 48 + 384 marks all three state holders as static.
-            BottomSheetMainContentKt.BottomSheetContent(sheetSortState, sortState, languageState, $composer, 438);
+            BottomSheetMainContentKt.BottomSheetContent(sheetContentState, sortState, languageState, $composer, 438);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
