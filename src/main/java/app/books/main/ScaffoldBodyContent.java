@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Scaffold body: a box padded by the scaffold's padding values, which passes TopBarContent and
+ * Scaffold body: a box padded by the scaffold's padding values, which passes BottomSheetBodyContent and
  * ScreenColumnContent to BottomSheetScaffold.
  */
 final class ScaffoldBodyContent implements Function3 {
@@ -153,7 +153,7 @@ final class ScaffoldBodyContent implements Function3 {
 
             float sheetPeekHeight = ComposeCalls.Dp(0);
 
-            Function3 sheetContent = (Function3) ComposableLambdaKt.rememberComposableLambda(356550970, true, new TopBarContent(sheetContentState, sortState, languageState), $composer2, 54);
+            Function3 sheetContent = (Function3) ComposableLambdaKt.rememberComposableLambda(356550970, true, new BottomSheetBodyContent(sheetContentState, sortState, languageState), $composer2, 54);
 
             Function3 screenContent = (Function3) ComposableLambdaKt.rememberComposableLambda(805807376, true, new ScreenColumnContent(viewModel, fragment, englishBooks, hindiBooks, context, languageState, sheetContentState, coroutineScope, sheetState), $composer2, 54);
             // 65458 sets the default bit for every argument except the first, third, fourth and

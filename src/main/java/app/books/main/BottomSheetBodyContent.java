@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sheet content: renders BottomSheetContent with the sheet-content, sort and language states.
  */
-final class TopBarContent implements Function3 {
+final class BottomSheetBodyContent implements Function3 {
 
     final MutableState<SortOrder> $sortState;
     final MutableState<Language> $languageState;
     final MutableState<SheetContent> $sheetContentState;
 
-    TopBarContent(MutableState<SheetContent> sheetContentState, MutableState<SortOrder> sortState, MutableState<Language> languageState) {
+    BottomSheetBodyContent(MutableState<SheetContent> sheetContentState, MutableState<SortOrder> sortState, MutableState<Language> languageState) {
         this.$sheetContentState = sheetContentState;
         this.$sortState = sortState;
         this.$languageState = languageState;
