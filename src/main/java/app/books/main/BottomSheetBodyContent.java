@@ -39,12 +39,8 @@ final class BottomSheetBodyContent implements Function3 {
                 ComposerKt.traceEventStart(356550970, $changed, -1, StringDecoder.decode(-20822847071355L));
             }
 
-            MutableState<SheetContent> sheetContentState = this.$sheetContentState;
-            MutableState<SortOrder> sortState = this.$sortState;
-            MutableState<Language> languageState = this.$languageState;
-
             // 438 = 6 + 48 + 384 marks all three state holders as static.
-            BottomSheetMainContentKt.BottomSheetContent(sheetContentState, sortState, languageState, $composer, 438);
+            BottomSheetMainContentKt.BottomSheetContent(this.$sheetContentState, this.$sortState, this.$languageState, $composer, 438);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
