@@ -430,10 +430,10 @@ public final class MainFragment extends Fragment {
             value$iv = $composer2.rememberedValue();
 
             if (value$iv == empty) {
-                LanguageStateCoroutine languageStateCoroutine = new LanguageStateCoroutine(sortState, englishBooksCopy, hindiBooksCopy, englishBooks, hindiBooks, null);
+                SortBooksCoroutine sortBooksCoroutine = new SortBooksCoroutine(sortState, englishBooksCopy, hindiBooksCopy, englishBooks, hindiBooks, null);
 
-                $composer2.updateRememberedValue(languageStateCoroutine);
-                value$iv = languageStateCoroutine;
+                $composer2.updateRememberedValue(sortBooksCoroutine);
+                value$iv = sortBooksCoroutine;
             }
 
             Function2 sortEffect = (Function2) value$iv;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the sort state, the unsorted copies and the shown lists to applySortOrder.
  */
 @DebugMetadata(c = "com.vellalin.ncertbooks.MainFragment$MainFragScreen$2$1", f = "MainFragment.kt", l = {}, m = "invokeSuspend")
-final class LanguageStateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class SortBooksCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     final SnapshotStateList<Subject> $englishBooksCopy;
     final SnapshotStateList<Subject> $hindiBooksCopy;
     final SnapshotStateList<Subject> $englishBooks;
@@ -34,7 +34,7 @@ final class LanguageStateCoroutine extends SuspendLambda implements Function2<Co
 
     int label;
 
-    LanguageStateCoroutine(MutableState<SortOrder> $sortState, SnapshotStateList<Subject> englishBooksCopy, SnapshotStateList<Subject> hindiBooksCopy, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Continuation<? super LanguageStateCoroutine> $completion) {
+    SortBooksCoroutine(MutableState<SortOrder> $sortState, SnapshotStateList<Subject> englishBooksCopy, SnapshotStateList<Subject> hindiBooksCopy, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Continuation<? super SortBooksCoroutine> $completion) {
         super(2, (Continuation) $completion);
         this.$sortState = $sortState;
         this.$englishBooksCopy = englishBooksCopy;
@@ -45,12 +45,12 @@ final class LanguageStateCoroutine extends SuspendLambda implements Function2<Co
 
     @Override
     public final Object invoke(CoroutineScope $this$LaunchedEffect, Continuation<? super Unit> p1) {
-        return ((LanguageStateCoroutine) (Object) create($this$LaunchedEffect, p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SortBooksCoroutine) (Object) create($this$LaunchedEffect, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return (Continuation<Unit>) (Continuation) new LanguageStateCoroutine(this.$sortState, this.$englishBooksCopy, this.$hindiBooksCopy, this.$englishBooks, this.$hindiBooks, (Continuation) $completion);
+        return (Continuation<Unit>) (Continuation) new SortBooksCoroutine(this.$sortState, this.$englishBooksCopy, this.$hindiBooksCopy, this.$englishBooks, this.$hindiBooks, (Continuation) $completion);
     }
 
     @Override
