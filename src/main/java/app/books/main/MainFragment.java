@@ -85,7 +85,7 @@ public final class MainFragment extends Fragment {
      */
     private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IndexViewModel.class),
             new FragmentViewModelStoreProvider(this),
-            new DefaultViewModelFactoryProvider(null, this),
+            new CreationExtrasProvider(null, this),
             new ViewModelStoreOwnerProvider(this));
 
     /**

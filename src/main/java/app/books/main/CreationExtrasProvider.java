@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Supplies creation extras: the producer's result when both the producer and its result are
  * non-null, otherwise the activity's defaults. MainFragment passes a null producer.
  */
-public final class DefaultViewModelFactoryProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
 
     final Fragment $fragment;
     final Function0 $extrasProducer;
 
-    public DefaultViewModelFactoryProvider(Function0 extrasProducer, Fragment fragment) {
+    public CreationExtrasProvider(Function0 extrasProducer, Fragment fragment) {
         super(0);
 
         this.$extrasProducer = extrasProducer;
