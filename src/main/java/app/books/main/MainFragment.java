@@ -86,7 +86,7 @@ public final class MainFragment extends Fragment {
     private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IndexViewModel.class),
             new FragmentViewModelStoreProvider(this),
             new CreationExtrasProvider(null, this),
-            new ViewModelStoreOwnerProvider(this));
+            new ViewModelFactoryProvider(this));
 
     /**
      * Null until a load succeeds, after a failed load, and after an ad has been shown. Ad

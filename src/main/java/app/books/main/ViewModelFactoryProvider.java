@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 
     final Fragment $fragment;
 
-    public ViewModelStoreOwnerProvider(Fragment fragment) {
+    public ViewModelFactoryProvider(Fragment fragment) {
         super(0);
         this.$fragment = fragment;
     }
