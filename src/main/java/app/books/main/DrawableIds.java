@@ -14,12 +14,12 @@ public final class DrawableIds {
     /**
      * The Language button draws this icon.
      */
-    public static int drawableIconThird = 2131230847;
+    public static int languageIcon = 2131230847;
 
     /**
      * The Sort button draws this icon.
      */
-    public static int drawableIcon26 = 2131230850;
+    public static int sortIcon = 2131230850;
 
     public static int drawableIcon27 = 2131230851;
 

@@ -59,12 +59,12 @@ final class LanguageButtonLambda implements Function3 {
         }
 
         // Language icon
-        Painter paintier = PainterResources_androidKt.painterResource(DrawableIds.drawableIconThird, composer, 0);
+        Painter languagePainter = PainterResources_androidKt.painterResource(DrawableIds.languageIcon, composer, 0);
 
         // The ints after composer are tied to which arguments are passed as given. Changing or
         // adding an argument here means recomputing them.
         ComposeCalls.Icon(
-                paintier,
+                languagePainter,
                 "Language",
                 null,
                 0L,
@@ -84,7 +84,7 @@ final class LanguageButtonLambda implements Function3 {
         );
 
         // Button text label
-        FontWeight labelColor = FontWeight.Companion.getBold();
+        FontWeight labelWeight = FontWeight.Companion.getBold();
 
         ComposeCalls.Text(
                 "Language",
@@ -92,7 +92,7 @@ final class LanguageButtonLambda implements Function3 {
                 0L,
                 TextUnitKt.getSp(15),
                 null,
-                labelColor,
+                labelWeight,
                 null,
                 0L,
                 null,

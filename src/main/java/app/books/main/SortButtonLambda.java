@@ -59,7 +59,7 @@ final class SortButtonLambda implements Function3 {
         }
 
         // Sort icon
-        Painter sortPainter = PainterResources_androidKt.painterResource(DrawableIds.drawableIcon26, composer, 0);
+        Painter sortPainter = PainterResources_androidKt.painterResource(DrawableIds.sortIcon, composer, 0);
 
         // The ints after composer are tied to which arguments are passed. Changing or adding an
         // argument here means recomputing them.
@@ -84,7 +84,7 @@ final class SortButtonLambda implements Function3 {
         );
 
         // Button text label
-        FontWeight labelColor = FontWeight.Companion.getBold();
+        FontWeight labelWeight = FontWeight.Companion.getBold();
 
         ComposeCalls.Text(
                 "Sort",
@@ -92,7 +92,7 @@ final class SortButtonLambda implements Function3 {
                 0L,
                 TextUnitKt.getSp(15),
                 null,
-                labelColor,
+                labelWeight,
                 null,
                 0L,
                 null,
