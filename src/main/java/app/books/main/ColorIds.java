@@ -7,7 +7,7 @@ package app.books.main;
 public final class ColorIds {
 
     public static int colorPrimary = 2131099707;
-    public static int colorSecondary = 2131099809;
+    public static int colorSecondary = R.color.colorSecondary;
 
 
     public static int pdfBackground = R.color.pdfBackground;

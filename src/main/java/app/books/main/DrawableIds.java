@@ -7,19 +7,19 @@ package app.books.main;
  */
 public final class DrawableIds {
 
-    public static int drawableIconFirst = 2131230839;
+    public static int drawableIconFirst = R.drawable.abhyasvan_bhav_cover;
 
-    public static int drawableIconSecond = 2131230843;
+    public static int drawableIconSecond = R.drawable.arthashastra_cover;
 
     /**
      * The Language button draws this icon.
      */
-    public static int languageIcon = 2131230847;
+    public static int languageIcon = R.drawable.language_icon;
 
     /**
      * The Sort button draws this icon.
      */
-    public static int sortIcon = 2131230850;
+    public static int sortIcon = R.drawable.sort_icon;
 
     public static int drawableIcon27 = 2131230851;
 

@@ -6,8 +6,8 @@ package app.books.main;
  */
 public final class LayoutIds {
 
-    public static int layoutFirst = 2131558428;
-    public static int layoutSecond = 2131558429;
+    public static int layoutFirst = R.layout.compose_toolbar;
+    public static int layoutSecond = R.layout.drawer_layout;
     public static int layout3 = 2131558430;
     public static int layout4 = 2131558431;
     public static int layout5 = 2131558432;

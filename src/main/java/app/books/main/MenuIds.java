@@ -5,7 +5,7 @@ package app.books.main;
  */
 public final class MenuIds {
 
-    public static int menuFirst = 2131689472;
+    public static int menuFirst = R.menu.menu_first;
     public static int menuSecond = 2131689474;
 
 }

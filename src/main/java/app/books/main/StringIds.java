@@ -7,7 +7,7 @@ public final class StringIds {
 
     public static int stringFirst = 2131951645;
 
-    public static int stringSecond = 2131951647;
+    public static int stringSecond = R.string.stringSecond;
 
     public static int string3 = 2131951668;
     public static int string4 = 2131951698;
