@@ -72,22 +72,20 @@ fun openPdf(context: Context, file: File) {
 }
 fun Context.formatDownloadProgress(
     percentage: Int,
-    downloadsize: String,
-    totalsize: String
+    downloadedSize: String,
+    totalSize: String
 ): String {
 
     // Example: 40, "2 MB", "5 MB" gives "2 MB/5 MB     (40%completed)".
-    val result = "$downloadsize/$totalsize" + "     ($percentage" + "%" + "completed)"
-    return result
+    return "$downloadedSize/$totalSize" + "     ($percentage" + "%" + "completed)"
 
 }
 
-fun Context.resolveThemeData(themedata : Int = R.attr.attrSecondary): Int {
+fun Context.resolveThemeData(attrResId : Int = R.attr.attrSecondary): Int {
     val typedValue = TypedValue()
-    val theme = this.theme
 
     // Resolve the theme attribute
-    theme.resolveAttribute(themedata, typedValue, true)
+    theme.resolveAttribute(attrResId, typedValue, true)
     // resolveRefs is true, so references are followed. For a color attribute, data holds the ARGB
     // int.
     return typedValue.data
@@ -118,11 +116,11 @@ fun EndOfListSpacer(
 
     Spacer(modifier = Modifier.height(height))
 }
-fun Context.openPlayStore(packagename: String) {
+fun Context.openPlayStore(appPackageName: String) {
 
     // The market scheme opens the Play Store app. When nothing handles it, the web URL below is
     // tried.
-    val uri = "market://details?id=$packagename".toUri()
+    val uri = "market://details?id=$appPackageName".toUri()
     val goToMarket = Intent(Intent.ACTION_VIEW, uri)
     goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or
             Intent.FLAG_ACTIVITY_NEW_DOCUMENT or
@@ -135,7 +133,7 @@ fun Context.openPlayStore(packagename: String) {
             startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
-                    "http://play.google.com/store/apps/details?id=$packagename".toUri()
+                    "http://play.google.com/store/apps/details?id=$appPackageName".toUri()
                 )
             )
         } catch (notFound: ActivityNotFoundException) {
@@ -166,11 +164,11 @@ fun ShowSnackbar(
     }
 }
 fun Context.openUrl(
-    str: String
+    url: String
 ) {
     try {
         startActivity(
-            Intent(Intent.ACTION_VIEW, str.toUri())
+            Intent(Intent.ACTION_VIEW, url.toUri())
         )
     } catch (e: Exception) {
         showToast("$e")
@@ -183,7 +181,7 @@ fun View.applyBackgroundColor(color: Int, resId: Int) {
 }
 
 suspend fun checkIfDownloaded(
-    allchapterList : List<Chapter>,
+    chapters : List<Chapter>,
     directory: File
 ) {
     withContext(Dispatchers.IO){
@@ -193,7 +191,7 @@ suspend fun checkIfDownloaded(
         } else {
             // listFiles returns null on an I/O error, which is treated as an empty directory.
             val files = directory.listFiles()?.mapNotNull { it.name }?.toSet() ?: emptySet()
-            allchapterList.forEach { chapter ->
+            chapters.forEach { chapter ->
 
                 val fileName = chapter.pdfName
                 // This only sets downloaded to true. A chapter whose file is missing keeps
@@ -206,29 +204,29 @@ suspend fun checkIfDownloaded(
     }
 }
 /**
- * Deletes every subdirectory of file whose name is not among the subjects marked isLatestEdition
+ * Deletes every subdirectory of rootDir whose name is not among the subjects marked isLatestEdition
  * == false. If no such subject exists, nothing is deleted. Any exception is swallowed, so a
  * partial deletion is possible.
  */
-private fun deleteUnusedFolders(context: Context,file: File) {
+private fun deleteUnusedFolders(context: Context,rootDir: File) {
 
     try {
-        val listOfAllSubject  : List<SubjectGroup?> = (SubjectCatalog.getCoreSubjects().values +
+        val subjectGroups  : List<SubjectGroup?> = (SubjectCatalog.getCoreSubjects().values +
                 SubjectCatalog.getAllSubjects().values)
 
         val nameList = arrayListOf<String>()
-        listOfAllSubject.forEach { subjectGroup ->
+        subjectGroups.forEach { subjectGroup ->
             subjectGroup?.apply {
 
-                subjectGroup?.subjects?.let { allsubjects ->
-                    nameList.addAll(allsubjects.filter { it.isLatestEdition == false }.map { it.name })
+                subjectGroup.subjects?.let { subjects ->
+                    nameList.addAll(subjects.filter { it.isLatestEdition == false }.map { it.name })
                 }
 
             }
         }
 
         if(nameList.isNotEmpty()){
-            val subdirectories = file.listFiles()
+            val subdirectories = rootDir.listFiles()
             if(subdirectories != null){
 
 
@@ -248,8 +246,8 @@ private fun deleteUnusedFolders(context: Context,file: File) {
 
 
 }
-fun deleteUnusedFoldersNow(context: Context, file : File) {
-    deleteUnusedFolders(context,file)
+fun deleteUnusedFoldersNow(context: Context, rootDir : File) {
+    deleteUnusedFolders(context,rootDir)
 }
 
 @JvmOverloads
@@ -261,8 +259,8 @@ fun Context.firstRunToDeleteOldFolders(rootDir : File = File(filesDir.path + "/9
 
     // The preference name doubles as the key. A missing key defaults to true, which counts as a
     // first run.
-    val firstRunDeleteFolder = sharedPreferences.getBoolean(prefsName, true)
-    if (firstRunDeleteFolder) {
+    val isFirstRun = sharedPreferences.getBoolean(prefsName, true)
+    if (isFirstRun) {
         // This is the first run, so delete the folder (only once)
 
         // Update SharedPreferences to record that folder deletion has occurred
@@ -274,16 +272,16 @@ fun Context.firstRunToDeleteOldFolders(rootDir : File = File(filesDir.path + "/9
         }
 
     }
-    return firstRunDeleteFolder
+    return isFirstRun
 }
 @Composable
-fun getColorScheme(context: Context, dark: Boolean): ColorScheme {
+fun getColorScheme(context: Context, darkTheme: Boolean): ColorScheme {
 
     val primary = getThemeColorLong(R.attr.attrSecondary,context)
     val tertiary = getThemeColorLong(R.attr.attrPrimary,context)
 
     return when {
-        dark -> darkColorScheme(primary = primary, tertiary = tertiary)
+        darkTheme -> darkColorScheme(primary = primary, tertiary = tertiary)
 
         else -> lightColorScheme(primary = primary, onSecondary = primary, tertiary = tertiary)
     }
@@ -324,12 +322,11 @@ fun formatFileSize(size: Long, useSI: Boolean): String {
     // SI with 1500 gives "1.5 kB".
     val exp = (ln(size.toDouble()) / ln(unit.toDouble())).toInt()
     val prefix = if (useSI) "kMGTPE" else "KMGTPE"
-    val prefixIndex = if (useSI) exp - 1 else exp - 1
+    val prefixIndex = exp - 1
     val suffix = if (useSI) "" else "i"
 
     // String.format uses the default locale, so the decimal separator may be a comma.
-    val formattedSize = String.format("%.1f %sB", size / unit.toDouble().pow(exp), prefix[prefixIndex] + suffix)
-    return formattedSize
+    return String.format("%.1f %sB", size / unit.toDouble().pow(exp), prefix[prefixIndex] + suffix)
 }
    fun Context.isNetworkAvailable(): Boolean {
 
