@@ -75,7 +75,7 @@ fun ButtonsLayout(onLanguageClick:()->Unit,onSortClick:()->Unit)
 }
 
 @Composable
-fun ElevatedCardSubject(item: Subject,index:Int,modifier:Modifier,onClick:(Int)->Unit)
+fun ElevatedCardSubject(subject: Subject,index:Int,modifier:Modifier,onClick:(Int)->Unit)
 {
     // The container tint uses the same 3dp as the card elevation; the clip comes before clickable
     // so the touch ripple keeps the 12dp rounded corners.
@@ -100,9 +100,9 @@ fun ElevatedCardSubject(item: Subject,index:Int,modifier:Modifier,onClick:(Int)-
             {
                 // Resource id 0 is never a valid drawable, so it marks a subject with no icon and
                 // the image is skipped.
-                if (item.imageName != 0) {
+                if (subject.imageName != 0) {
                     Image(
-                        painter = painterResource(id = item.imageName),
+                        painter = painterResource(id = subject.imageName),
                         contentDescription = null,
                         modifier = Modifier
                             .size(68.dp)
@@ -111,7 +111,7 @@ fun ElevatedCardSubject(item: Subject,index:Int,modifier:Modifier,onClick:(Int)-
                 }
 
                 Text(
-                    text = item.name.toString(),
+                    text = subject.name.toString(),
                     fontSize = 16.sp,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.bodySmall,
@@ -129,11 +129,11 @@ fun ElevatedCardSubject(item: Subject,index:Int,modifier:Modifier,onClick:(Int)-
 }
 
 @Composable
-fun PopulateList(list:MutableList<Subject>,subjectFiles:Map<String,SubjectGroup>)
+fun PopulateList(list:MutableList<Subject>,subjectGroups:Map<String,SubjectGroup>)
 {
-    // Reruns only when subjectFiles changes, and each run appends to list without clearing it.
-    LaunchedEffect(subjectFiles){
-        subjectFiles.forEach {
+    // Reruns only when subjectGroups changes, and each run appends to list without clearing it.
+    LaunchedEffect(subjectGroups){
+        subjectGroups.forEach {
             // Subjects are appended in the map's iteration order, with the map key as the name.
             list.add(Subject(it.key,it.value!!.image))
         }
@@ -161,11 +161,11 @@ fun TwoButtonsLayout(currentSheetContent: MutableState<SheetContent>, coroutineS
 }
 
 
-fun openMainTopActivity(mainModel:Subject, context: Context)
+fun openMainTopActivity(subject:Subject, context: Context)
 {
     val intent= Intent(context, Class9TopActivity::class.java)
     // The subject name is stored under both extra keys.
-    intent.putExtra("classname", mainModel.name)
-    intent.putExtra(ConfigStrings.instance.thirdKey, mainModel.name)
+    intent.putExtra("classname", subject.name)
+    intent.putExtra(ConfigStrings.instance.thirdKey, subject.name)
     context.startActivity(intent)
 }
