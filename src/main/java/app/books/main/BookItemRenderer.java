@@ -79,7 +79,7 @@ final class BookItemRenderer implements Function4 {
             Object existingClickHandler = $composer.rememberedValue();
 
             if (invalid || existingClickHandler == Composer.Companion.getEmpty()) {
-                existingClickHandler = (Function1<Integer, Unit>) i3 -> onClick(fragment, subject, context, i3);
+                existingClickHandler = (Function1<Integer, Unit>) clickedIndex -> onClick(fragment, subject, context, clickedIndex);
 
                 $composer.updateRememberedValue(existingClickHandler);
             }

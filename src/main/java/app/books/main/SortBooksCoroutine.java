@@ -34,9 +34,9 @@ final class SortBooksCoroutine extends SuspendLambda implements Function2<Corout
 
     int label;
 
-    SortBooksCoroutine(MutableState<SortOrder> $sortState, SnapshotStateList<Subject> englishBooksCopy, SnapshotStateList<Subject> hindiBooksCopy, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Continuation<? super SortBooksCoroutine> $completion) {
+    SortBooksCoroutine(MutableState<SortOrder> sortState, SnapshotStateList<Subject> englishBooksCopy, SnapshotStateList<Subject> hindiBooksCopy, SnapshotStateList<Subject> englishBooks, SnapshotStateList<Subject> hindiBooks, Continuation<? super SortBooksCoroutine> $completion) {
         super(2, (Continuation) $completion);
-        this.$sortState = $sortState;
+        this.$sortState = sortState;
         this.$englishBooksCopy = englishBooksCopy;
         this.$hindiBooksCopy = hindiBooksCopy;
         this.$englishBooks = englishBooks;
