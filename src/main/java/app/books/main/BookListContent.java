@@ -36,7 +36,7 @@ final class BookListContent implements Function3 {
         this.$languageState = languageState;
     }
 
-    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer2, int $changed) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, StringDecoder.decode(-31663344526459L));
 
         if (ComposerKt.isTraceInProgress()) {
@@ -45,7 +45,7 @@ final class BookListContent implements Function3 {
 
         // 3126 = 6 + 48 + 3072 passes both lists and the language state as static, while the
         // context and the fragment are still compared.
-        this.$fragment.BookList(this.$englishBooks, this.$hindiBooks, this.$context, this.$languageState, $composer2, 3126);
+        this.$fragment.BookList(this.$englishBooks, this.$hindiBooks, this.$context, this.$languageState, $composer, 3126);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -31,7 +31,7 @@ final class BottomBarContent implements Function3 {
         this.$sheetState = sheetState;
     }
 
-    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer2, int $changed) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, StringDecoder.decode(-36503772669051L));
 
         if (ComposerKt.isTraceInProgress()) {
@@ -39,7 +39,7 @@ final class BottomBarContent implements Function3 {
         }
 
         // 6 marks the sheet-content state as static.
-        MainFragmentKt.TwoButtonsLayout(this.$sheetContentState, this.$coroutineScope, this.$sheetState, $composer2, 6);
+        MainFragmentKt.TwoButtonsLayout(this.$sheetContentState, this.$coroutineScope, this.$sheetState, $composer, 6);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -53,11 +53,11 @@ final class MainScreenContent implements Function2 {
         this.$coroutineScope = coroutineScope;
     }
 
-    public final void invoke(Composer $composer2, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Bit pattern 2 means not forced and nothing changed. If skipping is also allowed, the
         // previous output stands.
-        if (($changed & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1908010644, $changed, -1, StringDecoder.decode(-845620347L));
@@ -75,8 +75,8 @@ final class MainScreenContent implements Function2 {
                     0L,
                     0L,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1825143141, true, new ScaffoldBodyContent(this.$sheetState, this.$sheetContentState, this.$sortState, this.$languageState, this.$viewModel, this.$fragment, this.$englishBooks, this.$hindiBooks, this.$context, this.$coroutineScope), $composer2, 54),
-                    $composer2,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1825143141, true, new ScaffoldBodyContent(this.$sheetState, this.$sheetContentState, this.$sortState, this.$languageState, this.$viewModel, this.$fragment, this.$englishBooks, this.$hindiBooks, this.$context, this.$coroutineScope), $composer, 54),
+                    $composer,
                     805306368,
                     511
             );

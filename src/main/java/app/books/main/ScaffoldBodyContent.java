@@ -69,18 +69,18 @@ final class ScaffoldBodyContent implements Function3 {
         this.$coroutineScope = coroutineScope;
     }
 
-    public final void invoke(PaddingValues paddingValues, Composer $composer2, int $changed) {
+    public final void invoke(PaddingValues paddingValues, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(paddingValues, StringDecoder.decode(-30396329174139L));
 
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.changed(paddingValues) ? 4 : 2;
+            $dirty |= $composer.changed(paddingValues) ? 4 : 2;
         }
 
         // 18 = 2 + 16, meaning the padding is the same; 19 adds bit 0, so a forced call never
         // skips.
-        if (($dirty & 19) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1825143141, $dirty, -1, StringDecoder.decode(-30452163748987L));
@@ -106,33 +106,33 @@ final class ScaffoldBodyContent implements Function3 {
 
             StringDecoder.decode(-31040574268539L);
 
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, boxModifier);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
 
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
 
             StringDecoder.decode(-31285387404411L);
 
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
 
             // startReusableNode must be matched by the endNode below, and all children of the box
             // are emitted between the two.
-            $composer2.startReusableNode();
+            $composer.startReusableNode();
 
             // A new node on first composition; on recomposition the existing node is reused in
             // place.
-            if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
 
-            Composer updater = ComposeCalls.Updater($composer2);
+            Composer updater = ComposeCalls.Updater($composer);
             ComposeCalls.UpdaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposeCalls.UpdaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
@@ -149,13 +149,13 @@ final class ScaffoldBodyContent implements Function3 {
             StringDecoder.decode(-31555970344059L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
-            long sheetContainerColor = ComposeCalls.surfaceColorAtElevation(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable), ComposeCalls.Dp(1));
+            long sheetContainerColor = ComposeCalls.surfaceColorAtElevation(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), ComposeCalls.Dp(1));
 
             float sheetPeekHeight = ComposeCalls.Dp(0);
 
-            Function3 sheetContent = (Function3) ComposableLambdaKt.rememberComposableLambda(356550970, true, new BottomSheetBodyContent(sheetContentState, sortState, languageState), $composer2, 54);
+            Function3 sheetContent = (Function3) ComposableLambdaKt.rememberComposableLambda(356550970, true, new BottomSheetBodyContent(sheetContentState, sortState, languageState), $composer, 54);
 
-            Function3 screenContent = (Function3) ComposableLambdaKt.rememberComposableLambda(805807376, true, new ScreenColumnContent(viewModel, fragment, englishBooks, hindiBooks, context, languageState, sheetContentState, coroutineScope, sheetState), $composer2, 54);
+            Function3 screenContent = (Function3) ComposableLambdaKt.rememberComposableLambda(805807376, true, new ScreenColumnContent(viewModel, fragment, englishBooks, hindiBooks, context, languageState, sheetContentState, coroutineScope, sheetState), $composer, 54);
             // 65458 sets the default bit for every argument except the first, third, fourth and
             // seventh. The trailing content lambda lies beyond these sixteen bits.
             ComposeCalls.BottomSheetScaffold(
@@ -176,14 +176,14 @@ final class ScaffoldBodyContent implements Function3 {
                     0L,
                     0L,
                     screenContent,
-                    $composer2,
+                    $composer,
                     3078,
                     1572864,
                     65458
             );
 
             // Closes the box opened by startReusableNode.
-            $composer2.endNode();
+            $composer.endNode();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -68,11 +68,11 @@ final class ScreenColumnContent implements Function3 {
         this.$sheetState = sheetState;
     }
 
-    public final void invoke(PaddingValues paddingValues, Composer $composer2, int $changed) {
+    public final void invoke(PaddingValues paddingValues, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(paddingValues, StringDecoder.decode(-21432732427387L));
 
         // Renders unless the flags show no change (16 with bit 0 clear) and the composer can skip.
-        if (($changed & 17) != 16 || !$composer2.getSkipping()) {
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(805807376, $changed, -1, StringDecoder.decode(-21445617329275L));
             }
@@ -95,32 +95,32 @@ final class ScreenColumnContent implements Function3 {
 
             StringDecoder.decode(-21961013404795L);
             // 48 marks the horizontal alignment as static.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
 
             StringDecoder.decode(-22210121507963L);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
 
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = node.getConstructor();
 
             StringDecoder.decode(-22454934643835L);
 
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
 
             // Opens the column node, which stays open until the second endNode below.
-            $composer2.startReusableNode();
+            $composer.startReusableNode();
 
-            if ($composer2.getInserting()) {
-                $composer2.createNode(columnConstructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(columnConstructor);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
 
-            Composer columnUpdater = ComposeCalls.Updater($composer2);
+            Composer columnUpdater = ComposeCalls.Updater($composer);
             ComposeCalls.UpdaterSet(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
             ComposeCalls.UpdaterSet(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
 
@@ -142,27 +142,27 @@ final class ScreenColumnContent implements Function3 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
 
             StringDecoder.decode(-23021870326907L);
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             Function0<ComposeUiNode> boxConstructor = node.getConstructor();
 
             StringDecoder.decode(-23266683462779L);
 
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
 
             // Opens the box inside the column; the first endNode below closes it.
-            $composer2.startReusableNode();
+            $composer.startReusableNode();
 
-            if ($composer2.getInserting()) {
-                $composer2.createNode(boxConstructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(boxConstructor);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
 
-            Composer boxUpdater = ComposeCalls.Updater($composer2);
+            Composer boxUpdater = ComposeCalls.Updater($composer);
             ComposeCalls.UpdaterSet(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
             ComposeCalls.UpdaterSet(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
 
@@ -180,23 +180,23 @@ final class ScreenColumnContent implements Function3 {
 
             // 30 marks modifier, enter, exit and label as defaulted.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getState().getIntValue() == 0, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-712825028, true, new BookListContent(fragment, englishBooks, hindiBooks, context, languageState), $composer2, 54),
-                    $composer2, 1572870, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-712825028, true, new BookListContent(fragment, englishBooks, hindiBooks, context, languageState), $composer, 54),
+                    $composer, 1572870, 30);
             // Closes the box, so the bottom bar below becomes a child of the column, placed after
             // the box.
-            $composer2.endNode();
+            $composer.endNode();
 
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getState().getIntValue() == 0, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1463366018, true, new BottomBarContent(sheetContentState, coroutineScope, sheetState), $composer2, 54),
-                    $composer2, 1572870, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1463366018, true, new BottomBarContent(sheetContentState, coroutineScope, sheetState), $composer, 54),
+                    $composer, 1572870, 30);
             // Closes the column.
-            $composer2.endNode();
+            $composer.endNode();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
     }
 
