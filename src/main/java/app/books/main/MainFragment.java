@@ -502,8 +502,8 @@ public final class MainFragment extends Fragment {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 
         if (endRestartGroup != null) {
-            boolean darkTheme2 = darkTheme;
-            endRestartGroup.updateScope((composer, force) -> updateMainScreen(this, viewModel, darkTheme2, $changed, $default, composer, force));
+            boolean currentDarkTheme = darkTheme;
+            endRestartGroup.updateScope((composer, force) -> updateMainScreen(this, viewModel, currentDarkTheme, $changed, $default, composer, force));
         }
     }
 
