@@ -151,7 +151,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             restartComposer.startReplaceGroup(-854766507);
             Object snackbarHostCache = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            // One SnackbarHostState is created on the first pass and reused afterwards. SheetContentLambda and
+            // One SnackbarHostState is created on the first pass and reused afterwards. SnackbarHostLambda and
             // SnackbarActionJob must share this single instance.
             if (snackbarHostCache == companion.getEmpty()) {
                 snackbarHostCache = new SnackbarHostState();

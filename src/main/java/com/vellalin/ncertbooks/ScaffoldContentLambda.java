@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import app.model.Progress;
 
 /**
- * Holds the scaffold's two parts: the host from SheetContentLambda and the body from
- * SheetBodyLambda. Both receive objects remembered in PdfScreen, so the host and the jobs share
+ * Holds the scaffold's two parts: the host from SnackbarHostLambda and the body from
+ * ScaffoldBodyLambda. Both receive objects remembered in PdfScreen, so the host and the jobs share
  * one scaffoldState.
  */
 final class ScaffoldContentLambda implements Function2 {
@@ -46,13 +46,13 @@ final class ScaffoldContentLambda implements Function2 {
                     null,
                     null,
                     null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(551622155, true, new SheetContentLambda(scaffoldState), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(551622155, true, new SnackbarHostLambda(scaffoldState), composer, 54),
                     null,
                     0,
                     0L,
                     0L,
                     null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-111754974, true, new SheetBodyLambda(progressIndicator, activity), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-111754974, true, new ScaffoldBodyLambda(progressIndicator, activity), composer, 54),
                     composer,
                     805309440,
                     503);

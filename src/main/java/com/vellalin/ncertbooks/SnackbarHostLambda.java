@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  * Draws from the scaffoldState remembered in PdfScreen. SnackbarActionJob posts its messages to
  * that same instance.
  */
-final class SheetContentLambda implements Function2 {
+final class SnackbarHostLambda implements Function2 {
     final SnackbarHostState scaffoldState;
 
-    SheetContentLambda(SnackbarHostState scaffoldState) {
+    SnackbarHostLambda(SnackbarHostState scaffoldState) {
         this.scaffoldState = scaffoldState;
     }
 

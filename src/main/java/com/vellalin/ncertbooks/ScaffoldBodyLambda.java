@@ -31,16 +31,16 @@ import app.model.Progress;
  * A box holding two visibility blocks: one driven by isVisible (the indicator) and one by
  * isPdfLoaded (the PDF). Both flags live in the shared Progress, so every download step updates this body.
  */
-final class SheetBodyLambda implements Function3 {
+final class ScaffoldBodyLambda implements Function3 {
     final Progress progressIndicator;
     final OnlinePdfActivity activity;
 
-    SheetBodyLambda(Progress progressIndicator, OnlinePdfActivity activity) {
+    ScaffoldBodyLambda(Progress progressIndicator, OnlinePdfActivity activity) {
         this.progressIndicator = progressIndicator;
         this.activity = activity;
     }
 
-    public final void drawSheetBody(PaddingValues paddingValues, Composer composer, int changed) {
+    public final void drawScaffoldBody(PaddingValues paddingValues, Composer composer, int changed) {
         // 0x11 keeps bits 0 and 4. Only 16, with bit 0 clear, allows this call to be skipped.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ final class SheetBodyLambda implements Function3 {
 
     @Override
     public Object invoke(Object paddingValues, Object composer, Object changed) {
-        drawSheetBody((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
+        drawScaffoldBody((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
