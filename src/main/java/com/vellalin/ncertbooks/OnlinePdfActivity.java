@@ -96,8 +96,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
      * Restart entry for initDownloadLoading. It sets bit 0 of the original changed flags and
      * re-enters with the same arguments.
      */
-    private static final Unit recomposeScreen(OnlinePdfActivity activity, SnackbarHostState scaffoldState, CoroutineScope coroutineScope, Progress progressIndicator, int changed, Composer composer, int force) {
-        activity.initDownloadLoading(scaffoldState, coroutineScope, progressIndicator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    private static final Unit recomposeScreen(OnlinePdfActivity activity, SnackbarHostState hostState, CoroutineScope coroutineScope, Progress progressIndicator, int changed, Composer composer, int force) {
+        activity.initDownloadLoading(hostState, coroutineScope, progressIndicator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -157,7 +157,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 snackbarHostCache = new SnackbarHostState();
                 restartComposer.updateRememberedValue(snackbarHostCache);
             }
-            SnackbarHostState scaffoldState = (SnackbarHostState) snackbarHostCache;
+            SnackbarHostState hostState = (SnackbarHostState) snackbarHostCache;
             restartComposer.endReplaceGroup();
             StringDecoder.decode(-33325496870011L);
             StringDecoder.decode(-33574604973179L);
@@ -182,10 +182,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             Progress progressIndicator = (Progress) progressCache;
             restartComposer.endReplaceGroup();
             // dirty << 6 & 0x1c00 moves the flags for this from bits 4-6 to bits 10-12, so 32
-            // becomes 2048. 0x186 marks scaffoldState (0x6) and progressIndicator (0x180) as
+            // becomes 2048. 0x186 marks hostState (0x6) and progressIndicator (0x180) as
             // known, which leaves coroutineScope to be checked.
-            initDownloadLoading(scaffoldState, coroutineScope, progressIndicator, restartComposer, dirty << 6 & 0x1c00 | 0x186);
-            MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.getTypography(), (Function2) ComposableLambdaKt.rememberComposableLambda(1146520977, true, new ScaffoldContentLambda(scaffoldState, progressIndicator, this), restartComposer, 54),
+            initDownloadLoading(hostState, coroutineScope, progressIndicator, restartComposer, dirty << 6 & 0x1c00 | 0x186);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.getTypography(), (Function2) ComposableLambdaKt.rememberComposableLambda(1146520977, true, new ScaffoldContentLambda(hostState, progressIndicator, this), restartComposer, 54),
                     restartComposer, 3456, 2);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
@@ -249,8 +249,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         activity.PdfScreen(themeValue, composer, changed, defaults);
     }
 
-    public static final void startDownload(OnlinePdfActivity activity, String source, Progress progressIndicator, MutableState buttonText) {
-        activity.downloadPdf(source, progressIndicator, buttonText);
+    public static final void startDownload(OnlinePdfActivity activity, String source, Progress progressIndicator, MutableState message) {
+        activity.downloadPdf(source, progressIndicator, message);
     }
 
     /**
@@ -265,11 +265,11 @@ public final class OnlinePdfActivity extends AppCompatActivity {
      * The file is collected in a ByteArrayOutputStream, so memory grows with file size. A 20 MB
      * PDF is held fully in RAM, and again when toByteArray copies it.
      */
-    private final void downloadPdf(String source, Progress progressIndicator, MutableState<String> buttonText) {
+    private final void downloadPdf(String source, Progress progressIndicator, MutableState<String> message) {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         Fuel.INSTANCE.download(source, Method.GET, null).streamDestination((response, request) -> createDownloadResult(outputStream, response, request))
                 .progress((downloadedBytes, totalBytes) -> updateProgress(progressIndicator, (long) downloadedBytes, (long) totalBytes))
-                .response(result -> handleDownloadResult(outputStream, progressIndicator, buttonText, result));
+                .response(result -> handleDownloadResult(outputStream, progressIndicator, message, result));
     }
 
     // The download is written into memory instead of a file.
@@ -292,10 +292,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
     /**
      * On success the stream is published before isPdfLoaded turns true, so the PDFView factory finds
-     * it. On failure isPdfLoaded stays false and buttonText gets a message for the snackbar effect.
+     * it. On failure isPdfLoaded stays false and message gets the text for the snackbar effect.
      * Any other result type throws.
      */
-    private static final Unit handleDownloadResult(ByteArrayOutputStream outputStream, Progress progressIndicator, MutableState buttonText, Result result) {
+    private static final Unit handleDownloadResult(ByteArrayOutputStream outputStream, Progress progressIndicator, MutableState message, Result result) {
         if (result instanceof Result.Success) {
             byte[] fileBytes = (byte[]) ((Result.Success) result).getValue();
             ByteArrayInputStream pdfStream = new ByteArrayInputStream(outputStream.toByteArray());
@@ -304,7 +304,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             progressIndicator.isPdfLoaded().setValue(Boolean.TRUE);
         } else if (result instanceof Result.Failure) {
             FuelError error = (FuelError) ((Result.Failure) result).getError();
-            buttonText.setValue(StringDecoder.decode(-35889592345723L));
+            message.setValue(StringDecoder.decode(-35889592345723L));
             progressIndicator.isVisible().setValue(Boolean.FALSE);
         } else {
             throw new NoWhenBranchMatchedException();
@@ -317,14 +317,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     }
 
     /**
-     * Flag slots: scaffoldState uses bits 1-3, coroutineScope 4-6, progressIndicator 7-9 and this
+     * Flag slots: hostState uses bits 1-3, coroutineScope 4-6, progressIndicator 7-9 and this
      * 10-12. In each slot, 4, 32, 256 or 2048 respectively means changed.
      */
-    public final void initDownloadLoading(SnackbarHostState scaffoldState, CoroutineScope coroutineScope, Progress progressIndicator, Composer composer, int changed) {
+    public final void initDownloadLoading(SnackbarHostState hostState, CoroutineScope coroutineScope, Progress progressIndicator, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1220270236);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(scaffoldState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(hostState) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= restartComposer.changedInstance(coroutineScope) ? 32 : 16;
@@ -345,11 +345,11 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             Object messageCache = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (messageCache == companion.getEmpty()) {
-                // buttonText starts as null, meaning there is no message to show.
+                // message starts as null, meaning there is nothing to show.
                 messageCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(messageCache);
             }
-            MutableState buttonText = (MutableState) messageCache;
+            MutableState message = (MutableState) messageCache;
             restartComposer.endReplaceGroup();
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-35477275485307L);
@@ -362,7 +362,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             boolean downloadChanged = progressFlags == 256 | restartComposer.changedInstance(context) | restartComposer.changedInstance(this);
             Object downloadCache = restartComposer.rememberedValue();
             if (downloadChanged || downloadCache == companion.getEmpty()) {
-                PdfDownloadJob downloadJob = new PdfDownloadJob(progressIndicator, context, buttonText, this, null);
+                PdfDownloadJob downloadJob = new PdfDownloadJob(progressIndicator, context, message, this, null);
                 restartComposer.updateRememberedValue(downloadJob);
                 downloadCache = downloadJob;
             }
@@ -370,13 +370,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             restartComposer.endReplaceGroup();
             // Starts the download again whenever the loading flag changes
             EffectsKt.LaunchedEffect(loadingValue, downloadEffect, restartComposer, 0);
-            Object messageValue = buttonText.getValue();
+            Object messageValue = message.getValue();
             restartComposer.startReplaceGroup(-1422215655);
-            // (allDirty & 0xe) == 4 is the case where scaffoldState changed.
+            // (allDirty & 0xe) == 4 is the case where hostState changed.
             boolean snackbarChanged = restartComposer.changedInstance(coroutineScope) | (allDirty & 0xe) == 4 | progressFlags == 256;
             Object snackbarCache = restartComposer.rememberedValue();
             if (snackbarChanged || snackbarCache == companion.getEmpty()) {
-                SnackbarLaunchJob snackbarJob = new SnackbarLaunchJob(buttonText, coroutineScope, scaffoldState, progressIndicator, null);
+                SnackbarLaunchJob snackbarJob = new SnackbarLaunchJob(message, coroutineScope, hostState, progressIndicator, null);
                 restartComposer.updateRememberedValue(snackbarJob);
                 snackbarCache = snackbarJob;
             }
@@ -390,7 +390,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             OnlinePdfActivity activity = this;
-            scopeUpdate.updateScope((nextComposer, force) -> recomposeScreen(activity, scaffoldState, coroutineScope, progressIndicator, changed, nextComposer, (int) force));
+            scopeUpdate.updateScope((nextComposer, force) -> recomposeScreen(activity, hostState, coroutineScope, progressIndicator, changed, nextComposer, (int) force));
         }
     }
 

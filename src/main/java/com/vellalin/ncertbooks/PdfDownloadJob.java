@@ -39,25 +39,25 @@ final class PdfDownloadJob extends SuspendLambda implements Function2<CoroutineS
     int label;
     final Progress progressIndicator;
     final Context context;
-    final MutableState<String> buttonText;
+    final MutableState<String> message;
     final OnlinePdfActivity activity;
 
-    PdfDownloadJob(Progress progressIndicator, Context context, MutableState<String> buttonText, OnlinePdfActivity activity, Continuation<? super PdfDownloadJob> continuation) {
+    PdfDownloadJob(Progress progressIndicator, Context context, MutableState<String> message, OnlinePdfActivity activity, Continuation<? super PdfDownloadJob> continuation) {
         super(2, (Continuation) continuation);
         this.progressIndicator = progressIndicator;
         this.context = context;
-        this.buttonText = buttonText;
+        this.message = message;
         this.activity = activity;
     }
 
     // Any status other than 200 ends loading and posts a message. A 200 calls startDownload, which
     // requests pdfUrl a second time, this time into memory.
-    private static final Unit onDownloadResponse(Progress progressIndicator, MutableState buttonText, OnlinePdfActivity activity, Request request, Response response, Result responseResult) {
+    private static final Unit onDownloadResponse(Progress progressIndicator, MutableState message, OnlinePdfActivity activity, Request request, Response response, Result responseResult) {
         if (response.getStatusCode() != 200) {
             progressIndicator.isVisible().setValue(Boolean.FALSE);
-            buttonText.setValue(StringDecoder.decode(-36374923650171L));
+            message.setValue(StringDecoder.decode(-36374923650171L));
         } else {
-            OnlinePdfActivity.startDownload(activity, OnlinePdfActivity.getPdfUrl(activity), progressIndicator, buttonText);
+            OnlinePdfActivity.startDownload(activity, OnlinePdfActivity.getPdfUrl(activity), progressIndicator, message);
         }
         return Unit.INSTANCE;
     }
@@ -69,7 +69,7 @@ final class PdfDownloadJob extends SuspendLambda implements Function2<CoroutineS
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new PdfDownloadJob(progressIndicator, context, buttonText, activity, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new PdfDownloadJob(progressIndicator, context, message, activity, (Continuation) continuation);
     }
 
     @Override
@@ -86,11 +86,11 @@ final class PdfDownloadJob extends SuspendLambda implements Function2<CoroutineS
             // instead.
             if (!ContextExtensionsKt.isNetworkAvailable(context)) {
                 progressIndicator.isVisible().setValue(Boxing.boxBoolean(false));
-                buttonText.setValue(StringDecoder.decode(-35988376593531L));
+                message.setValue(StringDecoder.decode(-35988376593531L));
                 return Unit.INSTANCE;
             }
             Fuel client = Fuel.INSTANCE;
-            client.get(OnlinePdfActivity.getPdfUrl(activity), null).response((request, response, responseResult) -> onDownloadResponse(progressIndicator, buttonText, activity, request, response, responseResult));
+            client.get(OnlinePdfActivity.getPdfUrl(activity), null).response((request, response, responseResult) -> onDownloadResponse(progressIndicator, message, activity, request, response, responseResult));
         }
         return Unit.INSTANCE;
     }

@@ -19,16 +19,16 @@ import app.model.Progress;
 /**
  * Holds the scaffold's two parts: the host from SnackbarHostLambda and the body from
  * ScaffoldBodyLambda. Both receive objects remembered in PdfScreen, so the host and the jobs share
- * one scaffoldState.
+ * one hostState.
  */
 final class ScaffoldContentLambda implements Function2 {
-    final SnackbarHostState scaffoldState;
+    final SnackbarHostState hostState;
     final Progress progressIndicator;
 
     final OnlinePdfActivity activity;
 
-    ScaffoldContentLambda(SnackbarHostState scaffoldState, Progress progressIndicator, OnlinePdfActivity activity) {
-        this.scaffoldState = scaffoldState;
+    ScaffoldContentLambda(SnackbarHostState hostState, Progress progressIndicator, OnlinePdfActivity activity) {
+        this.hostState = hostState;
         this.progressIndicator = progressIndicator;
         this.activity = activity;
     }
@@ -46,7 +46,7 @@ final class ScaffoldContentLambda implements Function2 {
                     null,
                     null,
                     null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(551622155, true, new SnackbarHostLambda(scaffoldState), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(551622155, true, new SnackbarHostLambda(hostState), composer, 54),
                     null,
                     0,
                     0L,

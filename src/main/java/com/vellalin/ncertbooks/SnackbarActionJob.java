@@ -24,19 +24,19 @@ import app.model.Progress;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shows one message on scaffoldState with an action attached. Performing that action sets isVisible
+ * Shows one message on hostState with an action attached. Performing that action sets isVisible
  * true, which retries the download.
  */
 @DebugMetadata(c = "com.vellalin.ncertbooks.OnlinePdfActivity$InitDownloadLoading$2$1$1$1", f = "OnlinePdfActivity.kt", l = {216}, m = "invokeSuspend")
 final class SnackbarActionJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
-    final SnackbarHostState scaffoldState;
+    final SnackbarHostState hostState;
     final String text;
     final Progress progressIndicator;
 
-    SnackbarActionJob(SnackbarHostState scaffoldState, String text, Progress progressIndicator, Continuation<? super SnackbarActionJob> continuation) {
+    SnackbarActionJob(SnackbarHostState hostState, String text, Progress progressIndicator, Continuation<? super SnackbarActionJob> continuation) {
         super(2, (Continuation) continuation);
-        this.scaffoldState = scaffoldState;
+        this.hostState = hostState;
         this.text = text;
         this.progressIndicator = progressIndicator;
     }
@@ -48,7 +48,7 @@ final class SnackbarActionJob extends SuspendLambda implements Function2<Corouti
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SnackbarActionJob(scaffoldState, text, progressIndicator, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SnackbarActionJob(hostState, text, progressIndicator, (Continuation) continuation);
     }
 
     @Override
@@ -69,7 +69,7 @@ final class SnackbarActionJob extends SuspendLambda implements Function2<Corouti
             // label is set to 1 before the call. If the call suspends, the resumed run takes the
             // state-1 path, reading the result without showing the snackbar again.
             label = 1;
-            result = scaffoldState.showSnackbar(text, actionLabel, false, duration, this);
+            result = hostState.showSnackbar(text, actionLabel, false, duration, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws from the scaffoldState remembered in PdfScreen. SnackbarActionJob posts its messages to
+ * Draws from the hostState remembered in PdfScreen. SnackbarActionJob posts its messages to
  * that same instance.
  */
 final class SnackbarHostLambda implements Function2 {
-    final SnackbarHostState scaffoldState;
+    final SnackbarHostState hostState;
 
-    SnackbarHostLambda(SnackbarHostState scaffoldState) {
-        this.scaffoldState = scaffoldState;
+    SnackbarHostLambda(SnackbarHostState hostState) {
+        this.hostState = hostState;
     }
 
     public final void drawContent(Composer composer, int changed) {
@@ -30,7 +30,7 @@ final class SnackbarHostLambda implements Function2 {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(551622155, changed, -1, StringDecoder.decode(-20268796290171L));
 
-            SnackbarHostKt.SnackbarHost(scaffoldState, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(hostState, null, null, composer, 6, 6);
 
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();

@@ -26,23 +26,23 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Effect body keyed on the message in buttonText. The snackbar is launched into the shared
+ * Effect body keyed on the snackbar message. The snackbar is launched into the shared
  * coroutineScope, so its lifetime is not tied to this job, which ends right after clearing the
  * message.
  */
 @DebugMetadata(c = "com.vellalin.ncertbooks.OnlinePdfActivity$InitDownloadLoading$2$1", f = "OnlinePdfActivity.kt", l = {}, m = "invokeSuspend")
 final class SnackbarLaunchJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
-    final MutableState<String> buttonText;
+    final MutableState<String> message;
     final CoroutineScope coroutineScope;
-    final SnackbarHostState scaffoldState;
+    final SnackbarHostState hostState;
     final Progress progressIndicator;
 
-    SnackbarLaunchJob(MutableState<String> buttonText, CoroutineScope coroutineScope, SnackbarHostState scaffoldState, Progress progressIndicator, Continuation<? super SnackbarLaunchJob> continuation) {
+    SnackbarLaunchJob(MutableState<String> message, CoroutineScope coroutineScope, SnackbarHostState hostState, Progress progressIndicator, Continuation<? super SnackbarLaunchJob> continuation) {
         super(2, (Continuation) continuation);
-        this.buttonText = buttonText;
+        this.message = message;
         this.coroutineScope = coroutineScope;
-        this.scaffoldState = scaffoldState;
+        this.hostState = hostState;
         this.progressIndicator = progressIndicator;
     }
 
@@ -53,7 +53,7 @@ final class SnackbarLaunchJob extends SuspendLambda implements Function2<Corouti
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SnackbarLaunchJob(buttonText, coroutineScope, scaffoldState, progressIndicator, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SnackbarLaunchJob(message, coroutineScope, hostState, progressIndicator, (Continuation) continuation);
     }
 
     @Override
@@ -63,13 +63,13 @@ final class SnackbarLaunchJob extends SuspendLambda implements Function2<Corouti
             throw new IllegalStateException(StringDecoder.decode(-28102816638075L));
         }
         ResultKt.throwOnFailure(result);
-        String text = buttonText.getValue();
+        String text = message.getValue();
         // A null value means there is no message, so nothing is launched.
         if (text != null) {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarActionJob(scaffoldState, text, progressIndicator, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarActionJob(hostState, text, progressIndicator, null));
         }
         // Clear the message so the same one can be shown again later
-        buttonText.setValue(null);
+        message.setValue(null);
         return Unit.INSTANCE;
     }
 }
