@@ -42,6 +42,7 @@ import kotlin.Unit;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,23 +97,23 @@ public final class OnlinePdfActivity extends AppCompatActivity {
      * Restart entry for initDownloadLoading. It sets bit 0 of the original changed flags and
      * re-enters with the same arguments.
      */
-    private static final Unit recomposeScreen(OnlinePdfActivity activity, SnackbarHostState hostState, CoroutineScope coroutineScope, Progress progressIndicator, int changed, Composer composer, int force) {
+    private static final Unit recomposeDownloadLoading(OnlinePdfActivity activity, SnackbarHostState hostState, CoroutineScope coroutineScope, Progress progressIndicator, int changed, Composer composer, int force) {
         activity.initDownloadLoading(hostState, coroutineScope, progressIndicator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
-     * Flag layout in dirty: bits 1-3 belong to themeValue (4 = changed, 2 = same) and bits 4-6
-     * belong to this (32 = changed, 16 = same). Bit 0 of defaults means themeValue was not
+     * Flag layout in dirty: bits 1-3 belong to darkTheme (4 = changed, 2 = same) and bits 4-6
+     * belong to this (32 = changed, 16 = same). Bit 0 of defaults means darkTheme was not
      * supplied, so it is replaced by the system setting.
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
-    private final void PdfScreen(boolean themeValue, Composer composer, int changed, int defaults) {
+    private final void PdfScreen(boolean darkTheme, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(968837309);
         if ((changed & 6) == 0) {
             int themeFlags;
-            if ((defaults & 1) == 0 && restartComposer.changed(themeValue)) {
+            if ((defaults & 1) == 0 && restartComposer.changed(darkTheme)) {
                 themeFlags = 4;
             } else {
                 themeFlags = 2;
@@ -137,7 +138,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 }
             } else if ((defaults & 1) != 0) {
                 // Default to the system dark theme setting
-                themeValue = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
+                darkTheme = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
                 dirty &= ~0xe;
             }
             restartComposer.endDefaults();
@@ -145,9 +146,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 ComposerKt.traceEventStart(968837309, dirty, -1, StringDecoder.decode(-32857345434747L));
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-33196647851131L);
-            // dirty << 3 & 0x70 moves themeValue's flags from bits 1-3 into bits 4-6, the slot of
+            // dirty << 3 & 0x70 moves darkTheme's flags from bits 1-3 into bits 4-6, the slot of
             // getColorScheme's second argument. For example, 4 becomes 32.
-            ColorScheme colorScheme = ContextExtensionsKt.getColorScheme(restartComposer.consume(localContext), themeValue, restartComposer, dirty << 3 & 0x70);
+            ColorScheme colorScheme = ContextExtensionsKt.getColorScheme(restartComposer.consume(localContext), darkTheme, restartComposer, dirty << 3 & 0x70);
             restartComposer.startReplaceGroup(-854766507);
             Object snackbarHostCache = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -192,17 +193,16 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            OnlinePdfActivity activity = this;
-            boolean finalThemeValue = themeValue;
-            scopeUpdate.updateScope((nextComposer, force) -> recomposePdfScreen(activity, finalThemeValue, changed, defaults, nextComposer, (int) force));
+            boolean finalDarkTheme = darkTheme;
+            scopeUpdate.updateScope((nextComposer, force) -> recomposePdfScreen(this, finalDarkTheme, changed, defaults, nextComposer, force));
         }
     }
 
     /**
      * Restart entry for PdfScreen. It keeps defaults exactly as first passed.
      */
-    private static final Unit recomposePdfScreen(OnlinePdfActivity activity, boolean themeValue, int changed, int defaults, Composer composer, int force) {
-        activity.PdfScreen(themeValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    private static final Unit recomposePdfScreen(OnlinePdfActivity activity, boolean darkTheme, int changed, int defaults, Composer composer, int force) {
+        activity.PdfScreen(darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -217,27 +217,26 @@ public final class OnlinePdfActivity extends AppCompatActivity {
      * is true, and isPdfLoaded is set after the stream.
      */
     private static final PDFView createPdfView(OnlinePdfActivity activity, Progress progressIndicator, Context context) {
-        SharedPreferences appPrefs = activity.getSharedPreferences(StringDecoder.decode(-35640484242555L), 0);
-        // A missing preference reads as false, which selects the second mode string.
+        SharedPreferences appPrefs = activity.getSharedPreferences(StringDecoder.decode(-35640484242555L), Context.MODE_PRIVATE);
+        // A missing preference reads as false, which selects the second password.
         boolean alternateMode = appPrefs.getBoolean(StringDecoder.decode(-35666254046331L), false);
-        String modeValue = alternateMode ? StringDecoder.decode(-35687728882811L) : StringDecoder.decode(-35709203719291L);
+        String password = alternateMode ? StringDecoder.decode(-35687728882811L) : StringDecoder.decode(-35709203719291L);
         PdfScrollHandle scrollHandle = new PdfScrollHandle(context);
         ContextExtensionsKt.applyBackgroundColor(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeData(activity, AttrIds.scrollHandleColor), 26), DrawableIds.scrollHandleBackground);
         boolean lightText = appPrefs.getBoolean(StringDecoder.decode(-35734973523067L), false);
 
-        // These are ARGB ints: -3355444 is 0xFFCCCCCC and -16777216 is opaque black, 0xFF000000.
         // Black is used when the preference was never set.
         if (lightText) {
-            scrollHandle.setTextColor(-3355444);
+            scrollHandle.setTextColor(Color.LTGRAY);
         } else {
-            scrollHandle.setTextColor(-16777216);
+            scrollHandle.setTextColor(Color.BLACK);
         }
 
-        PDFView rootView = new PDFView(context, null);
-        // -1 for both sizes is MATCH_PARENT, so the view fills its container.
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        rootView.fromStream((InputStream) progressIndicator.getStream().getValue()).enableSwipe(true).password(modeValue).scrollHandle(scrollHandle).load();
-        return rootView;
+        PDFView pdfView = new PDFView(context, null);
+        // MATCH_PARENT for both sizes, so the view fills its container.
+        pdfView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        pdfView.fromStream((InputStream) progressIndicator.getStream().getValue()).enableSwipe(true).password(password).scrollHandle(scrollHandle).load();
+        return pdfView;
     }
 
     // The view is fully configured when it is created, so there is nothing to update.
@@ -245,8 +244,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    public static final void invokePdfScreen(OnlinePdfActivity activity, boolean themeValue, Composer composer, int changed, int defaults) {
-        activity.PdfScreen(themeValue, composer, changed, defaults);
+    public static final void invokePdfScreen(OnlinePdfActivity activity, boolean darkTheme, Composer composer, int changed, int defaults) {
+        activity.PdfScreen(darkTheme, composer, changed, defaults);
     }
 
     public static final void startDownload(OnlinePdfActivity activity, String source, Progress progressIndicator, MutableState message) {
@@ -267,13 +266,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
      */
     private final void downloadPdf(String source, Progress progressIndicator, MutableState<String> message) {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        Fuel.INSTANCE.download(source, Method.GET, null).streamDestination((response, request) -> createDownloadResult(outputStream, response, request))
-                .progress((downloadedBytes, totalBytes) -> updateProgress(progressIndicator, (long) downloadedBytes, (long) totalBytes))
+        Fuel.INSTANCE.download(source, Method.GET, null).streamDestination((response, request) -> createStreamDestination(outputStream, response, request))
+                .progress((downloadedBytes, totalBytes) -> updateProgress(progressIndicator, downloadedBytes, totalBytes))
                 .response(result -> handleDownloadResult(outputStream, progressIndicator, message, result));
     }
 
     // The download is written into memory instead of a file.
-    private static final Pair createDownloadResult(ByteArrayOutputStream outputStream, Response response, Request request) {
+    private static final Pair createStreamDestination(ByteArrayOutputStream outputStream, Response response, Request request) {
         return new Pair<>(outputStream, (Function0<InputStream>) () -> openResponseStream(request));
     }
 
@@ -298,8 +297,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     private static final Unit handleDownloadResult(ByteArrayOutputStream outputStream, Progress progressIndicator, MutableState message, Result result) {
         if (result instanceof Result.Success) {
             byte[] fileBytes = (byte[]) ((Result.Success) result).getValue();
-            ByteArrayInputStream pdfStream = new ByteArrayInputStream(outputStream.toByteArray());
-            progressIndicator.getStream().setValue(pdfStream);
+            progressIndicator.getStream().setValue(new ByteArrayInputStream(outputStream.toByteArray()));
             progressIndicator.isVisible().setValue(Boolean.FALSE);
             progressIndicator.isPdfLoaded().setValue(Boolean.TRUE);
         } else if (result instanceof Result.Failure) {
@@ -389,8 +387,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            OnlinePdfActivity activity = this;
-            scopeUpdate.updateScope((nextComposer, force) -> recomposeScreen(activity, hostState, coroutineScope, progressIndicator, changed, nextComposer, (int) force));
+            scopeUpdate.updateScope((nextComposer, force) -> recomposeDownloadLoading(this, hostState, coroutineScope, progressIndicator, changed, nextComposer, force));
         }
     }
 
@@ -411,9 +408,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         } else {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(86620499, dirty, -1, StringDecoder.decode(-33767878501499L));
-            int backgroundColorId = ColorIds.pdfBackground;
-            long primaryColor = ColorResources_androidKt.colorResource(backgroundColorId, restartComposer, 0);
-            Modifier modifier = ComposeCalls.background(Modifier.Companion, primaryColor, RectangleShapeKt.getRectangleShape());
+            long backgroundColor = ColorResources_androidKt.colorResource(ColorIds.pdfBackground, restartComposer, 0);
+            Modifier modifier = ComposeCalls.background(Modifier.Companion, backgroundColor, RectangleShapeKt.getRectangleShape());
             StringDecoder.decode(-34141540656251L);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             StringDecoder.decode(-34317634315387L);
@@ -449,8 +445,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             boolean factoryChanged = restartComposer.changedInstance(this) | (dirty & 0xe) == 4;
             Object factoryCache = restartComposer.rememberedValue();
             if (factoryChanged || factoryCache == Composer.Companion.getEmpty()) {
-                OnlinePdfActivity activity = this;
-                factoryCache = (Function1<Context, PDFView>) ctx -> createPdfView(activity, progressIndicator, ctx);
+                factoryCache = (Function1<Context, PDFView>) ctx -> createPdfView(this, progressIndicator, ctx);
                 restartComposer.updateRememberedValue(factoryCache);
             }
             Function1 factory = (Function1) factoryCache;
@@ -472,8 +467,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            OnlinePdfActivity activity = this;
-            scopeUpdate.updateScope((nextComposer, force) -> recomposePdfView(activity, progressIndicator, changed, nextComposer, (int) force));
+            scopeUpdate.updateScope((nextComposer, force) -> recomposePdfView(this, progressIndicator, changed, nextComposer, force));
         }
     }
 
@@ -484,7 +478,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         // The stored theme int defaults to 0 when it was never saved. It is applied before the
         // layout is inflated.
-        ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-32500863149179L), 0).getInt(StringDecoder.decode(-32530927920251L), 0));
+        ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-32500863149179L), Context.MODE_PRIVATE).getInt(StringDecoder.decode(-32530927920251L), 0));
 
         binding = ComposeToolbarLayoutBinding.inflate(getLayoutInflater());
 
@@ -492,19 +486,19 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         setSupportActionBar(binding.toolbar);
 
-        androidx.appcompat.app.ActionBar getSupportActionBar = getSupportActionBar();
-        if (getSupportActionBar != null) {
-            getSupportActionBar.setDisplayHomeAsUpEnabled(true);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        androidx.appcompat.app.ActionBar dec = getSupportActionBar();
-        if (dec != null) {
-            dec.setDisplayShowHomeEnabled(true);
+        actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        dec = getSupportActionBar();
-        if (dec != null) {
-            dec.setTitle(StringDecoder.decode(-32625417200763L));
+        actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(StringDecoder.decode(-32625417200763L));
         }
 
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
