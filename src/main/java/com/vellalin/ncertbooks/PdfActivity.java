@@ -5,6 +5,7 @@ import app.util.StringDecoder;
 import app.binding.PdfViewerBinding;
 import app.books.main.ContextExtensionsKt;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class PdfActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Same preference as the chapter screen; 0 when it was never saved.
-        ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-40798739965051L), 0).getInt(StringDecoder.decode(-40828804736123L), 0));
+        ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-40798739965051L), Context.MODE_PRIVATE).getInt(StringDecoder.decode(-40828804736123L), 0));
 
         binding = PdfViewerBinding.inflate(getLayoutInflater());
 

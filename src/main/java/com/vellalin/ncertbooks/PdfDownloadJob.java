@@ -81,7 +81,7 @@ final class PdfDownloadJob extends SuspendLambda implements Function2<CoroutineS
         }
         ResultKt.throwOnFailure(result);
         // Only download while the document is not shown yet
-        if (!(Boolean) progressIndicator.isPdfLoaded().getValue()) {
+        if (!progressIndicator.isPdfLoaded().getValue()) {
             // With no network, no request is made; loading is cleared and a message is posted
             // instead.
             if (!ContextExtensionsKt.isNetworkAvailable(context)) {
@@ -89,8 +89,7 @@ final class PdfDownloadJob extends SuspendLambda implements Function2<CoroutineS
                 message.setValue(StringDecoder.decode(-35988376593531L));
                 return Unit.INSTANCE;
             }
-            Fuel client = Fuel.INSTANCE;
-            client.get(OnlinePdfActivity.getPdfUrl(activity), null).response((request, response, responseResult) -> onDownloadResponse(progressIndicator, message, activity, request, response, responseResult));
+            Fuel.INSTANCE.get(OnlinePdfActivity.getPdfUrl(activity), null).response((request, response, responseResult) -> onDownloadResponse(progressIndicator, message, activity, request, response, responseResult));
         }
         return Unit.INSTANCE;
     }

@@ -35,8 +35,7 @@ final class ProgressIndicatorLambda implements Function3 {
     }
 
     private static final float readProgress(State<Float> progressState) {
-        final float progressValue = ((Number) progressState.getValue()).floatValue();
-        return progressValue;
+        return progressState.getValue().floatValue();
     }
 
     public final void drawProgress(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
@@ -44,7 +43,7 @@ final class ProgressIndicatorLambda implements Function3 {
             ComposerKt.traceEventStart(855907968, changed, -1, StringDecoder.decode(-37336996324475L));
 
         // Without any progress yet, an indeterminate indicator is shown
-        if (((Number) progressIndicator.getProgress().getValue()).floatValue() == 0.0F) {
+        if (progressIndicator.getProgress().getValue().floatValue() == 0.0F) {
             composer.startReplaceGroup(1183616978);
 
             ComposeCalls.CircularProgressIndicator(ComposeCalls.size(Modifier.Companion, ComposeCalls.Dp(40)), ComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.0F, 0L, ComposeCalls.getRound(StrokeCap.Companion), composer, 6, 12);
@@ -55,7 +54,7 @@ final class ProgressIndicatorLambda implements Function3 {
             // Any value above zero, even 0.1, takes this branch. The percentage is scaled to a 0-1
             // fraction here, so 37.5 becomes 0.375.
             State<Float> animatedProgress
-                    = AnimateAsStateKt.animateFloatAsState(((Number) progressIndicator.getProgress().getValue()).floatValue() / 100.0F, null, 0.0F, StringDecoder.decode(-37886752138363L), null, composer, 3072, 22);
+                    = AnimateAsStateKt.animateFloatAsState(progressIndicator.getProgress().getValue().floatValue() / 100.0F, null, 0.0F, StringDecoder.decode(-37886752138363L), null, composer, 3072, 22);
 
             ComposeCalls.CircularProgressIndicator(readProgress(animatedProgress), ComposeCalls.size(Modifier.Companion, ComposeCalls.Dp(40)), ComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.0F, 0L, ComposeCalls.getRound(StrokeCap.Companion), composer, 48, 24);
             composer.endReplaceGroup();

@@ -50,10 +50,10 @@ final class ScaffoldBodyLambda implements Function3 {
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
-            Alignment content = Alignment.Companion.getCenter();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
 
             StringDecoder.decode(-26036937368699L);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(content, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
 
             StringDecoder.decode(-26213031027835L);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -88,10 +88,10 @@ final class ScaffoldBodyLambda implements Function3 {
 
             // isVisible and isPdfLoaded are independent. After a failure both are false, so the body
             // stays empty until something sets isVisible to true again.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) progressIndicator.isVisible().getValue(), null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMediumLow, null), 0.0F), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(progressIndicator.isVisible().getValue(), null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMediumLow, null), 0.0F), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(855907968, true, new ProgressIndicatorLambda(progressIndicator), composer, 54), composer, 199680, 22);
 
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) progressIndicator.isPdfLoaded().getValue(), null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(progressIndicator.isPdfLoaded().getValue(), null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1203922505, true, new PdfViewLambda(activity, progressIndicator), composer, 54), composer, 196608, 30);
 
             composer.endNode();
