@@ -39,7 +39,7 @@ public final class Chapter {
     public Chapter() {
         // Mask 511 sets all nine bits (1 through 256), so every string and the array start null
         // and both booleans start false.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, false, (String) null, false, (String[]) null, 511, (DefaultConstructorMarker) null);
+        this(null, null, null, null, null, false, null, false, null, 511, null);
     }
 
     public final boolean isSelected() {

@@ -22,7 +22,7 @@ public final class Progress {
     public Progress() {
         // Mask 15 sets all four bits. progress starts at 0.0, isVisible at TRUE, stream at null
         // and isPdfLoaded at FALSE, each in a new holder.
-        this((MutableState) null, (MutableState) null, (MutableState) null, (MutableState) null, 15, (DefaultConstructorMarker) null);
+        this(null, null, null, null, 15, null);
     }
 
     public final MutableState<Float> getProgress() {

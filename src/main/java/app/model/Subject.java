@@ -25,7 +25,7 @@ public final class Subject {
         // Mask 255 sets all eight bits. name, drawableName, chapters, subjectName and
         // amazonAffiliate are null, imageName is 0, isBookmarked is a new holder seeded FALSE, and
         // isLatestEdition is TRUE.
-        this((String) null, 0, (String) null, (MutableState) null, (Boolean) null, (List) null, (String) null, (String) null, 255, (DefaultConstructorMarker) null);
+        this(null, 0, null, null, null, null, null, null, 255, null);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class Subject {
 
     // A category of the main grid: its name and icon, the other values at their defaults.
     public Subject(String name, int image) {
-        this(name, image, (String) null, (MutableState) null, (Boolean) null, (List) null, (String) null, (String) null, 252, (DefaultConstructorMarker) null);
+        this(name, image, null, null, null, null, null, null, 252, null);
     }
 
     public final String getName() {
