@@ -212,7 +212,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     }
 
     /**
-     * The stream value is cast to InputStream without a check, so this must run only after
+     * The stream value is passed on without a null check, so this must run only after
      * handleDownloadResult has stored the stream. PdfViewLambda appears only once isPdfLoaded
      * is true, and isPdfLoaded is set after the stream.
      */
@@ -235,7 +235,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         PDFView pdfView = new PDFView(context, null);
         // MATCH_PARENT for both sizes, so the view fills its container.
         pdfView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        pdfView.fromStream((InputStream) progressIndicator.getStream().getValue()).enableSwipe(true).password(password).scrollHandle(scrollHandle).load();
+        pdfView.fromStream(progressIndicator.getStream().getValue()).enableSwipe(true).password(password).scrollHandle(scrollHandle).load();
         return pdfView;
     }
 
