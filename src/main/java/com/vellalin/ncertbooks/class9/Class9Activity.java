@@ -331,7 +331,7 @@ public final class Class9Activity extends AppCompatActivity {
 
    /**
     * Static accessors for the helper classes of this package (DownloadEffectJob, ChapterListBody,
-    * OnlineAdCallback, ScaffoldContent), which work on this activity's private state.
+    * OnlineAdCallback, ReadButtonContent), which work on this activity's private state.
     */
    public static final void downloadPdfStatic(Class9Activity activity, Chapter chapter, File file, String url) {
       activity.downloadPdf(chapter, file, url);
@@ -604,7 +604,7 @@ public final class Class9Activity extends AppCompatActivity {
 
    /**
     * Row of actions for one chapter. A chapter not yet downloaded gets Download (60% of the width) and
-    * Online (40%); a downloaded one gets the animated content in ScaffoldContent.
+    * Online (40%); a downloaded one gets the animated content in ReadButtonContent.
     */
    public final void chapterActions(Function0<Unit> onRead, Chapter chapter, Composer composer, int changed) {
       int dirty = changed;
@@ -715,7 +715,7 @@ public final class Class9Activity extends AppCompatActivity {
             restartGroup.startReplaceGroup(-1626045879);
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, chapter.isDownloaded(), null, null, null, null,
                   (Function3) ComposableLambdaKt.rememberComposableLambda(1857316288, true,
-                        new ScaffoldContent(context, rowScope, padding, this, chapter), restartGroup, 54),
+                        new ReadButtonContent(context, rowScope, padding, this, chapter), restartGroup, 54),
                   restartGroup, 1572870, 30);
             restartGroup.endReplaceGroup();
          }

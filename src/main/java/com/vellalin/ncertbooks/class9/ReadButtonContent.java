@@ -40,14 +40,14 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * Renders the read button for one chapter inside the row scope it was built with; invoke forwards
  * its untyped arguments to Content.
  */
-final class ScaffoldContent implements Function3 {
+final class ReadButtonContent implements Function3 {
     final Context context;
     final RowScope rowScope;
     final float padding;
     final Class9Activity activity;
     final Chapter chapter;
 
-    ScaffoldContent(Context context, RowScope rowScope, float padding, Class9Activity activity, Chapter chapter) {
+    ReadButtonContent(Context context, RowScope rowScope, float padding, Class9Activity activity, Chapter chapter) {
         this.context = context;
         this.rowScope = rowScope;
         this.padding = padding;
