@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * renderScaffold's MaterialTheme content: a Scaffold whose snackbar host is BottomBarContent and
+ * renderScaffold's MaterialTheme content: a Scaffold whose snackbar host is SnackbarHostContent and
  * whose body is ChapterListBody.
  */
 final class ChapterScaffoldContent implements Function2<Composer, Integer, Unit> {
@@ -48,7 +48,7 @@ final class ChapterScaffoldContent implements Function2<Composer, Integer, Unit>
         }
         // 503 leaves every slot but the snackbar host and the body at its default.
         ComposeCalls.Scaffold(null, null, null,
-                (Function2) ComposableLambdaKt.rememberComposableLambda(-962469225, true, new BottomBarContent(this.hostState),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-962469225, true, new SnackbarHostContent(this.hostState),
                         composer, 54),
                 null, 0, 0L, 0L, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1350409446, true,

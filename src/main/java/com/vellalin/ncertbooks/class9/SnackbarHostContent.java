@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws SnackbarHost for the host state it was built with.
  */
-final class BottomBarContent implements Function2 {
+final class SnackbarHostContent implements Function2 {
     final SnackbarHostState hostState;
 
-    BottomBarContent(SnackbarHostState hostState) {
+    SnackbarHostContent(SnackbarHostState hostState) {
         this.hostState = hostState;
     }
 
