@@ -223,7 +223,7 @@ final class ItemCardContent implements Function3 {
         composer.endNode();
         // Actions shows when the chapter is favorite and toggle when it is not, so exactly one of
         // the two is visible for any isFavorite value.
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.chapter.isFavorite(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(918802017, true, new ActionsContent(this.activity, this.chapter, this.hostState, this.coroutineScope), composer, 54), composer, flags, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.chapter.isFavorite(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(918802017, true, new DownloadViewContent(this.activity, this.chapter, this.hostState, this.coroutineScope), composer, 54), composer, flags, 30);
         boolean notFavorite = !this.chapter.isFavorite();
         ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(-193835368, true, new ToggleContent(this.activity, this.chapter), composer, 54);
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, notFavorite, null, null, null, null, (Function3) toggleContent, composer, flags, 30);

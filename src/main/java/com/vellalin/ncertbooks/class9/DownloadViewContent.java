@@ -29,13 +29,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Shown while the chapter is favorite. Renders the book item and then the book row for the same
  * chapter, in that order.
  */
-final class ActionsContent implements Function3 {
+final class DownloadViewContent implements Function3 {
     final Class9Activity activity;
     final Chapter chapter;
     final SnackbarHostState hostState;
     final CoroutineScope coroutineScope;
 
-    ActionsContent(Class9Activity activity, Chapter chapter, SnackbarHostState hostState, CoroutineScope coroutineScope) {
+    DownloadViewContent(Class9Activity activity, Chapter chapter, SnackbarHostState hostState, CoroutineScope coroutineScope) {
         this.activity = activity;
         this.chapter = chapter;
         this.hostState = hostState;
