@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of one chapter card: a padded box holding the number and name row plus the delete block,
- * followed by the actions or toggle block.
+ * followed by the download view or the actions block.
  */
 final class ItemCardContent implements Function3 {
     final Chapter chapter;
@@ -221,12 +221,12 @@ final class ItemCardContent implements Function3 {
         // in the column, not in the card's box.
         composer.endNode();
         composer.endNode();
-        // Actions shows when the chapter is favorite and toggle when it is not, so exactly one of
-        // the two is visible for any isFavorite value.
+        // The download view shows when the chapter is favorite and the actions when it is not, so
+        // exactly one of the two is visible for any isFavorite value.
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.chapter.isFavorite(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(918802017, true, new DownloadViewContent(this.activity, this.chapter, this.hostState, this.coroutineScope), composer, 54), composer, flags, 30);
         boolean notFavorite = !this.chapter.isFavorite();
-        ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(-193835368, true, new ToggleContent(this.activity, this.chapter), composer, 54);
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, notFavorite, null, null, null, null, (Function3) toggleContent, composer, flags, 30);
+        ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(-193835368, true, new ChapterActionsContent(this.activity, this.chapter), composer, 54);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, notFavorite, null, null, null, null, (Function3) actionsContent, composer, flags, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -15,7 +15,7 @@ final class MarkReadyAction implements Function0 {
 
     /**
      * Both flags are set to true. Once the chapter is favorite, ItemCardContent shows
-     * DownloadViewContent in place of ToggleContent.
+     * DownloadViewContent in place of ChapterActionsContent.
      */
     public final void markReady() {
         this.chapter.setSelected(true);

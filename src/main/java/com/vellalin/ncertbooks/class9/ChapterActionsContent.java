@@ -20,11 +20,11 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * Shown while the chapter is not favorite. Renders a book card whose click marks the chapter
  * selected and favorite.
  */
-final class ToggleContent implements Function3 {
+final class ChapterActionsContent implements Function3 {
     final Class9Activity activity;
     final Chapter chapter;
 
-    ToggleContent(Class9Activity activity, Chapter chapter) {
+    ChapterActionsContent(Class9Activity activity, Chapter chapter) {
         this.activity = activity;
         this.chapter = chapter;
     }
