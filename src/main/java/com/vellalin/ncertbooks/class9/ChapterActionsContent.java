@@ -37,13 +37,13 @@ final class ChapterActionsContent implements Function3 {
         }
         Class9Activity class9Activity = this.activity;
         composer.startReplaceGroup(-1492641447);
-        // Only the chapter keys the cached action, because MarkReadyAction holds the chapter alone
+        // Only the chapter keys the cached action, because RequestDownloadAction holds the chapter alone
         // and not the activity.
         boolean changed = composer.changedInstance(this.chapter);
         final Chapter chapter = this.chapter;
         Object onClick = composer.rememberedValue();
         if (changed || onClick == Composer.Companion.getEmpty()) {
-            onClick = new MarkReadyAction(chapter);
+            onClick = new RequestDownloadAction(chapter);
             composer.updateRememberedValue(onClick);
         }
         Function0 clickAction = (Function0) onClick;

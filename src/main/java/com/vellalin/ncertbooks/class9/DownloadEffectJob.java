@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * downloadEffect's effect, run again each time chapter.isDownloading() changes. A chapter marked
- * by MarkReadyAction (selected) starts its download here, or with no network is put back with a
+ * by RequestDownloadAction (selected) starts its download here, or with no network is put back with a
  * message. When the flag drops back to false the download has ended: the card leaves its download
  * view, on Read when the file came, otherwise with the partial file removed and a message.
  */

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import app.model.Chapter;
 
-final class MarkReadyAction implements Function0 {
+final class RequestDownloadAction implements Function0 {
     final Chapter chapter;
 
-    MarkReadyAction(Chapter chapter) {
+    RequestDownloadAction(Chapter chapter) {
         this.chapter = chapter;
     }
 
@@ -17,14 +17,14 @@ final class MarkReadyAction implements Function0 {
      * Both flags are set to true. Once the chapter is favorite, ItemCardContent shows
      * DownloadViewContent in place of ChapterActionsContent.
      */
-    public final void markReady() {
+    public final void requestDownload() {
         this.chapter.setSelected(true);
         this.chapter.setFavorite(true);
     }
 
     @Override
     public Object invoke() {
-        markReady();
+        requestDownload();
         return Unit.INSTANCE;
     }
 }
