@@ -48,10 +48,10 @@ final class BookSelectionContent implements Function3 {
         final Chapter chapter = this.chapter;
         final MutableState<Boolean> visibleState = this.visibleState;
         Object onClick = composer.rememberedValue();
-        // A new SelectBookAction is stored only when one of the three inputs changed or nothing is
+        // A new SelectForDeleteAction is stored only when one of the three inputs changed or nothing is
         // cached. Otherwise repeated passes reuse one instance.
         if (changed || onClick == Composer.Companion.getEmpty()) {
-            onClick = new SelectBookAction(selectedChapter, chapter, visibleState);
+            onClick = new SelectForDeleteAction(selectedChapter, chapter, visibleState);
             composer.updateRememberedValue(onClick);
         }
         Function0 clickAction = (Function0) onClick;

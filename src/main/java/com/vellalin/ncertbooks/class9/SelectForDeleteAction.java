@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import app.model.Chapter;
 
-final class SelectBookAction implements Function0 {
+final class SelectForDeleteAction implements Function0 {
     final MutableState<Chapter> selectedChapter;
     final Chapter chapter;
     final MutableState<Boolean> visibleState;
 
-    SelectBookAction(MutableState<Chapter> selectedChapter, Chapter chapter, MutableState<Boolean> visibleState) {
+    SelectForDeleteAction(MutableState<Chapter> selectedChapter, Chapter chapter, MutableState<Boolean> visibleState) {
         this.selectedChapter = selectedChapter;
         this.chapter = chapter;
         this.visibleState = visibleState;
@@ -23,14 +23,14 @@ final class SelectBookAction implements Function0 {
      * selectedChapter is set before visibleState, so the chapter is already in place when
      * visibility turns true.
      */
-    public final void selectBook() {
+    public final void selectForDelete() {
         this.selectedChapter.setValue(this.chapter);
         this.visibleState.setValue(Boolean.TRUE);
     }
 
     @Override
     public Object invoke() {
-        selectBook();
+        selectForDelete();
         return Unit.INSTANCE;
     }
 }
