@@ -210,9 +210,9 @@ final class ItemCardContent implements Function3 {
         StringDecoder.decode(-93906010580091L);
         // The delete block shows only for a downloaded chapter that is not favorite.
         boolean showDelete = chapter.isDownloaded() && !chapter.isFavorite();
-        // Key 1737787373 matches the one BookSelectionContent reports; the same pairing holds for
+        // Key 1737787373 matches the one DeleteButtonContent reports; the same pairing holds for
         // 918802017 and -193835368 below.
-        ComposableLambda deleteContent = ComposableLambdaKt.rememberComposableLambda(1737787373, true, new BookSelectionContent(selectedChapter, chapter, visibleState), composer, 54);
+        ComposableLambda deleteContent = ComposableLambdaKt.rememberComposableLambda(1737787373, true, new DeleteButtonContent(selectedChapter, chapter, visibleState), composer, 54);
         // Keeps the caller's scope bits (mask 14) and adds the fixed flag 1572864, shared by all
         // three visibility calls.
         int flags = (i & 14) | 1572864;

@@ -23,12 +23,12 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * Content of the delete block in ItemCardContent. Its click stores this chapter as selected and
  * sets visibleState to true.
  */
-final class BookSelectionContent implements Function3 {
+final class DeleteButtonContent implements Function3 {
     final MutableState<Chapter> selectedChapter;
     final Chapter chapter;
     final MutableState<Boolean> visibleState;
 
-    BookSelectionContent(MutableState<Chapter> selectedChapter, Chapter chapter, MutableState<Boolean> visibleState) {
+    DeleteButtonContent(MutableState<Chapter> selectedChapter, Chapter chapter, MutableState<Boolean> visibleState) {
         this.selectedChapter = selectedChapter;
         this.chapter = chapter;
         this.visibleState = visibleState;
