@@ -283,13 +283,13 @@ public final class Class9Activity extends AppCompatActivity {
    }
 
    /**
-    * Adds one lazy item per chapter, with ItemLookup and ItemListContent given the same
+    * Adds one lazy item per chapter, with ItemContentType and ItemListContent given the same
     * list, followed by a single footer item. An empty list yields only the footer.
     */
    private static final Unit addChapterItems(List list, MutableState showDialog, MutableState selectedChapter,
          Class9Activity activity, SnackbarHostState hostState, CoroutineScope scope, LazyListScope lazyListScope) {
       Intrinsics.checkNotNullParameter(lazyListScope, StringDecoder.decode(-51896935457915L));
-      lazyListScope.items(list.size(), null, new ItemLookup(list),
+      lazyListScope.items(list.size(), null, new ItemContentType(list),
             (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                   new ItemListContent(list, selectedChapter, showDialog, activity, hostState, scope)));
       // The footer is always added last, after every chapter item.

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemLookup extends Lambda implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
     final List items;
 
     // Reads the item at the index and yields no value for it.
-    public final Object getItem(int i) {
+    public final Object contentType(int i) {
         // List.get still throws for an index outside the list, so a bad index fails instead of
         // returning null.
         this.items.get(i);
@@ -19,10 +19,10 @@ public final class ItemLookup extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        return getItem(((Number) index).intValue());
+        return contentType(((Number) index).intValue());
     }
 
-    public ItemLookup(List items) {
+    public ItemContentType(List items) {
         super(1);
         this.items = items;
     }
