@@ -160,7 +160,7 @@ public final class Class9Activity extends AppCompatActivity {
     * held, this method makes no launch itself; it only hands an OnlineAdCallback built from the
     * same context and chapter to the ad.
     */
-   private final void showAdThenDownload(Chapter chapter, Context context) {
+   private final void showAdThenOpenOnline(Chapter chapter, Context context) {
       InterstitialAd currentAd = this.interstitialAd;
       if (currentAd != null) {
          if (currentAd != null) {
@@ -168,7 +168,7 @@ public final class Class9Activity extends AppCompatActivity {
          }
 
          // The field is read again rather than reusing currentAd. The callbacks in
-         // loadInterstitialAd and handleBookClick can set it to null.
+         // loadInterstitialAd and handleReadClick can set it to null.
          InterstitialAd adToShow = this.interstitialAd;
          if (adToShow != null) {
             adToShow.show(this);
@@ -204,7 +204,7 @@ public final class Class9Activity extends AppCompatActivity {
     * Read path. The chapter opens either straight away or from the callback below, and both routes
     * then call loadInterstitialAd.
     */
-   private final void handleBookClick(Chapter chapter) {
+   private final void handleReadClick(Chapter chapter) {
       InterstitialAd currentAd = this.interstitialAd;
       if (currentAd != null) {
          if (currentAd != null) {
@@ -245,7 +245,7 @@ public final class Class9Activity extends AppCompatActivity {
    }
 
    /**
-    * A progress of 0 switches chapterItem back from the progress view to the idle view and hides
+    * A progress of 0 switches downloadView back from the progress view to the idle view and hides
     * the progress text.
     */
    private final void resetDownloadState(Chapter chapter) {
@@ -257,9 +257,9 @@ public final class Class9Activity extends AppCompatActivity {
     * Public bridge so the list-content lambda in chapterList can reach the private
     * addChapterItems.
     */
-   public static Unit chapterItems(List list, MutableState showDialog, MutableState selectedChapter,
+   public static Unit chapterItems(List chapters, MutableState showDialog, MutableState selectedChapter,
          Class9Activity activity, SnackbarHostState hostState, CoroutineScope scope, LazyListScope lazyListScope) {
-      return addChapterItems(list, showDialog, selectedChapter, activity, hostState, scope, lazyListScope);
+      return addChapterItems(chapters, showDialog, selectedChapter, activity, hostState, scope, lazyListScope);
    }
 
    private static final Unit runAction(Function0 action) {
@@ -267,8 +267,8 @@ public final class Class9Activity extends AppCompatActivity {
       return Unit.INSTANCE;
    }
 
-   private static final Unit onDownloadButtonClick(Class9Activity activity, Chapter chapter, Context context) {
-      activity.showAdThenDownload(chapter, context);
+   private static final Unit onOnlineButtonClick(Class9Activity activity, Chapter chapter, Context context) {
+      activity.showAdThenOpenOnline(chapter, context);
       return Unit.INSTANCE;
    }
 
@@ -276,9 +276,9 @@ public final class Class9Activity extends AppCompatActivity {
     * Restart helpers. Each one re-enters its composable with the flags it first received, with bit
     * 0 set through RecomposeScopeImplKt.updateChangedFlags.
     */
-   private static final Unit chapterActionsRecompose(Class9Activity activity, Function0 onRead, Chapter chapter,
+   private static final Unit chapterActionsRecompose(Class9Activity activity, Function0 onDownload, Chapter chapter,
          int changed, Composer composer, int ignored) {
-      activity.chapterActions(onRead, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      activity.chapterActions(onDownload, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -286,21 +286,21 @@ public final class Class9Activity extends AppCompatActivity {
     * Adds one lazy item per chapter, with ItemContentType and ItemListContent given the same
     * list, followed by a single footer item. An empty list yields only the footer.
     */
-   private static final Unit addChapterItems(List list, MutableState showDialog, MutableState selectedChapter,
+   private static final Unit addChapterItems(List chapters, MutableState showDialog, MutableState selectedChapter,
          Class9Activity activity, SnackbarHostState hostState, CoroutineScope scope, LazyListScope lazyListScope) {
       Intrinsics.checkNotNullParameter(lazyListScope, StringDecoder.decode(-51896935457915L));
-      lazyListScope.items(list.size(), null, new ItemContentType(list),
+      lazyListScope.items(chapters.size(), null, new ItemContentType(chapters),
             (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
-                  new ItemListContent(list, selectedChapter, showDialog, activity, hostState, scope)));
+                  new ItemListContent(chapters, selectedChapter, showDialog, activity, hostState, scope)));
       // The footer is always added last, after every chapter item.
       lazyListScope.item(null, null, ActivityComposableSingletons.INSTANCE.getLambda$827502488$app_debug());
       return Unit.INSTANCE;
    }
 
-   private static final Unit chapterListRecompose(Class9Activity activity, List list, MutableState showDialog,
+   private static final Unit chapterListRecompose(Class9Activity activity, List chapters, MutableState showDialog,
          MutableState selectedChapter, SnackbarHostState hostState, CoroutineScope scope, int changed,
          Composer composer, int ignored) {
-      activity.chapterList(list, showDialog, selectedChapter, hostState, scope, composer,
+      activity.chapterList(chapters, showDialog, selectedChapter, hostState, scope, composer,
             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
@@ -317,15 +317,15 @@ public final class Class9Activity extends AppCompatActivity {
       return Unit.INSTANCE;
    }
 
-   private static final Unit chapterItemRecompose(Class9Activity activity, Context context, Chapter chapter,
+   private static final Unit downloadViewRecompose(Class9Activity activity, Context context, Chapter chapter,
          int changed, Composer composer, int ignored) {
-      activity.chapterItem(context, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      activity.downloadView(context, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
-   private static final Unit loadChaptersRecompose(Class9Activity activity, List list, String category, String book,
+   private static final Unit loadChaptersRecompose(Class9Activity activity, List chapters, String category, String book,
          int changed, Composer composer, int ignored) {
-      activity.loadChapters(list, category, book, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      activity.loadChapters(chapters, category, book, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -361,8 +361,8 @@ public final class Class9Activity extends AppCompatActivity {
       activity.openPdfViewer(chapter);
    }
 
-   public static final void handleBookClickStatic(Class9Activity activity, Chapter chapter) {
-      activity.handleBookClick(chapter);
+   public static final void handleReadClickStatic(Class9Activity activity, Chapter chapter) {
+      activity.handleReadClick(chapter);
    }
 
    public static final void setInterstitialAd(Class9Activity activity, InterstitialAd interstitialAd) {
@@ -598,23 +598,23 @@ public final class Class9Activity extends AppCompatActivity {
     * Both catalog groupings are passed on every call; the menu handlers build a fresh result each
     * time, while loadChapters remembers one.
     */
-   private final Map<String, SubjectGroup> mergeBookMaps(Map<String, SubjectGroup> map, Map<String, SubjectGroup> map2) {
-      return MapsKt.plus(map, map2);
+   private final Map<String, SubjectGroup> mergeBookMaps(Map<String, SubjectGroup> coreSubjects, Map<String, SubjectGroup> allSubjects) {
+      return MapsKt.plus(coreSubjects, allSubjects);
    }
 
    /**
     * Row of actions for one chapter. A chapter not yet downloaded gets Download (60% of the width) and
     * Online (40%); a downloaded one gets the animated content in ReadButtonContent.
     */
-   public final void chapterActions(Function0<Unit> onRead, Chapter chapter, Composer composer, int changed) {
+   public final void chapterActions(Function0<Unit> onDownload, Chapter chapter, Composer composer, int changed) {
       int dirty = changed;
-      Intrinsics.checkNotNullParameter(onRead, StringDecoder.decode(-42542496687227L));
+      Intrinsics.checkNotNullParameter(onDownload, StringDecoder.decode(-42542496687227L));
       Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-42619806098555L));
       Composer restartGroup = composer.startRestartGroup(-1275367264);
-      // Each parameter owns three bits of dirty: onRead 0x6/0xe, chapter 0x70, this 0x380. Inside
+      // Each parameter owns three bits of dirty: onDownload 0x6/0xe, chapter 0x70, this 0x380. Inside
       // a slot, 4 marks changed and 2 marks unchanged.
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.changedInstance(onRead) ? 4 : 2) | changed;
+         dirty = (restartGroup.changedInstance(onDownload) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
          dirty |= restartGroup.changedInstance(chapter) ? 32 : 16;
@@ -671,42 +671,42 @@ public final class Class9Activity extends AppCompatActivity {
          if (!chapter.isDownloaded()) {
             restartGroup.startReplaceGroup(-1627099042);
             float verticalPadding = 4;
-            PaddingValues readPadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
-            Modifier readModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
+            PaddingValues downloadPadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
+            Modifier downloadModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
                   modifierCompanion, 0.6F, true), 1.0F), padding, 0.0F, 0.0F, padding);
             float buttonHeight = 35;
-            Modifier readButtonModifier = ComposeCalls.height(readModifier, ComposeCalls.Dp(buttonHeight));
+            Modifier downloadButtonModifier = ComposeCalls.height(downloadModifier, ComposeCalls.Dp(buttonHeight));
             restartGroup.startReplaceGroup(2025723718);
-            // The Download lambda is rebuilt only when the onRead slot reads 4 (changed); otherwise
+            // The Download lambda is rebuilt only when the onDownload slot reads 4 (changed); otherwise
             // the remembered one is reused.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedRead = restartGroup.rememberedValue();
-            if (actionChanged != 0 || rememberedRead == Composer.Companion.getEmpty()) {
-               rememberedRead = (Function0<Unit>) () -> runAction(onRead);
-               restartGroup.updateRememberedValue(rememberedRead);
+            Object rememberedDownload = restartGroup.rememberedValue();
+            if (actionChanged != 0 || rememberedDownload == Composer.Companion.getEmpty()) {
+               rememberedDownload = (Function0<Unit>) () -> runAction(onDownload);
+               restartGroup.updateRememberedValue(rememberedDownload);
             }
-            Function0 readClick = (Function0) rememberedRead;
+            Function0 downloadClick = (Function0) rememberedDownload;
             restartGroup.endReplaceGroup();
             ActivityComposableSingletons singletons = ActivityComposableSingletons.INSTANCE;
-            ButtonKt.Button(readClick, readButtonModifier, false, null, null, null, null, readPadding, null,
+            ButtonKt.Button(downloadClick, downloadButtonModifier, false, null, null, null, null, downloadPadding, null,
                   singletons.getLambda$1073220241$app_debug(), restartGroup, 817889280, 380);
-            PaddingValues downloadPadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
-            Modifier downloadButtonModifier = ComposeCalls.height(ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
+            PaddingValues onlinePadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
+            Modifier onlineButtonModifier = ComposeCalls.height(ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
                   modifierCompanion, 0.4F, true), 1.0F), padding, 0.0F, padding, padding),
                   ComposeCalls.Dp(buttonHeight));
             restartGroup.startReplaceGroup(2025740589);
             // The Online lambda captures this, the chapter and the context, and is rebuilt when
             // any of the three differs.
-            boolean downloadChanged = restartGroup.changedInstance(this) | restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context);
-            Object rememberedDownload = restartGroup.rememberedValue();
-            if (downloadChanged || rememberedDownload == Composer.Companion.getEmpty()) {
+            boolean onlineChanged = restartGroup.changedInstance(this) | restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context);
+            Object rememberedOnline = restartGroup.rememberedValue();
+            if (onlineChanged || rememberedOnline == Composer.Companion.getEmpty()) {
                Class9Activity activity = this;
-               rememberedDownload = (Function0<Unit>) () -> onDownloadButtonClick(activity, chapter, context);
-               restartGroup.updateRememberedValue(rememberedDownload);
+               rememberedOnline = (Function0<Unit>) () -> onOnlineButtonClick(activity, chapter, context);
+               restartGroup.updateRememberedValue(rememberedOnline);
             }
-            Function0 downloadClick = (Function0) rememberedDownload;
+            Function0 onlineClick = (Function0) rememberedOnline;
             restartGroup.endReplaceGroup();
-            ButtonKt.Button(downloadClick, downloadButtonModifier, false, null, null, null, null, downloadPadding, null,
+            ButtonKt.Button(onlineClick, onlineButtonModifier, false, null, null, null, null, onlinePadding, null,
                   singletons.getLambda$306764218$app_debug(), restartGroup, 817889280, 380);
             restartGroup.endReplaceGroup();
          } else {
@@ -728,7 +728,7 @@ public final class Class9Activity extends AppCompatActivity {
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
          Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> chapterActionsRecompose(activity, onRead, chapter, changed,
+         endScope.updateScope((nextComposer, ignored) -> chapterActionsRecompose(activity, onDownload, chapter, changed,
                nextComposer, (int) ignored));
       }
    }
@@ -1034,10 +1034,10 @@ public final class Class9Activity extends AppCompatActivity {
    }
 
    /**
-    * One chapter card: the title, then either an idle view (IdleProgressContent) or a progress view
-    * (DownloadProgressContent), both tinted from the theme color.
+    * Download view of one chapter: the title, then either an idle view (IdleProgressContent) or a
+    * progress view (DownloadProgressContent), both tinted from the theme color.
     */
-   public final void chapterItem(Context context, Chapter chapter, Composer composer, int changed) {
+   public final void downloadView(Context context, Chapter chapter, Composer composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-44011375502459L));
       Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-44045735240827L));
@@ -1253,7 +1253,7 @@ public final class Class9Activity extends AppCompatActivity {
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
          Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> chapterItemRecompose(activity, context, chapter, changed, nextComposer,
+         endScope.updateScope((nextComposer, ignored) -> downloadViewRecompose(activity, context, chapter, changed, nextComposer,
                (int) ignored));
       }
    }

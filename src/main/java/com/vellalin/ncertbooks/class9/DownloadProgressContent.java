@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * chapterItem's view while bytes arrive (progress not 0): the "Downloading" text and the
+ * The download view while bytes arrive (progress not 0): the "Downloading" text and the
  * chapter's progress bar.
  */
 final class DownloadProgressContent implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {

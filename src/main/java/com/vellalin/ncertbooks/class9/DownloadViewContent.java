@@ -50,11 +50,11 @@ final class DownloadViewContent implements Function3 {
         }
         this.activity.downloadEffect(this.chapter, this.hostState, this.coroutineScope, composer, 0);
         Class9Activity class9Activity = this.activity;
-        // chapterItem gets the Context read through the local from getLocalContext(), not from the
+        // downloadView gets the Context read through the local from getLocalContext(), not from the
         // activity field.
         ProvidableCompositionLocal<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-39901091800187L);
-        class9Activity.chapterItem(composer.consume(contextLocal), this.chapter, composer, 0);
+        class9Activity.downloadView(composer.consume(contextLocal), this.chapter, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * chapterItem's view while the chapter's progress is 0, drawn in the theme colour and its faded
+ * The download view while the chapter's progress is 0, drawn in the theme colour and its faded
  * copy.
  */
 final class IdleProgressContent implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {

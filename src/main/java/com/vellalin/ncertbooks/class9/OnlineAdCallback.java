@@ -9,8 +9,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import model.PdfLauncher;
 
 /**
- * Online path with an ad held (showAdThenDownload): when the ad is dismissed, or fails to show,
- * the chapter opens online and the next ad is requested, the same order as handleBookClick's
+ * Online path with an ad held (showAdThenOpenOnline): when the ad is dismissed, or fails to show,
+ * the chapter opens online and the next ad is requested, the same order as handleReadClick's
  * callback.
  */
 final class OnlineAdCallback extends FullScreenContentCallback {

@@ -60,7 +60,7 @@ final class ReadButtonContent implements Function3 {
      * the click result.
      */
     private static final Unit invokeAction(Class9Activity class9Activity, Chapter chapter) {
-        Class9Activity.handleBookClickStatic(class9Activity, chapter);
+        Class9Activity.handleReadClickStatic(class9Activity, chapter);
         return Unit.INSTANCE;
     }
 
