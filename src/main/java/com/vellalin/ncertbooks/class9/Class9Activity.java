@@ -45,7 +45,6 @@ import androidx.compose.runtime.Updater;
 import com.github.kittinunf.fuel.Fuel;
 
 import com.github.kittinunf.fuel.core.Method;
-import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
 
@@ -163,9 +162,7 @@ public final class Class9Activity extends AppCompatActivity {
    private final void showAdThenOpenOnline(Chapter chapter, Context context) {
       InterstitialAd currentAd = this.interstitialAd;
       if (currentAd != null) {
-         if (currentAd != null) {
-            currentAd.setFullScreenContentCallback(new OnlineAdCallback(context, this, chapter));
-         }
+         currentAd.setFullScreenContentCallback(new OnlineAdCallback(context, this, chapter));
 
          // The field is read again rather than reusing currentAd. The callbacks in
          // loadInterstitialAd and handleReadClick can set it to null.
@@ -207,31 +204,29 @@ public final class Class9Activity extends AppCompatActivity {
    private final void handleReadClick(Chapter chapter) {
       InterstitialAd currentAd = this.interstitialAd;
       if (currentAd != null) {
-         if (currentAd != null) {
-            currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-               // Opens the viewer first and then requests the next ad, the same order as the no-ad
-               // branch further down.
-               @Override
-               public void onAdDismissedFullScreenContent() {
-                  Class9Activity.openPdfViewerStatic(Class9Activity.this, chapter);
-                  Class9Activity.loadInterstitialAdStatic(Class9Activity.this);
-               }
+         currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            // Opens the viewer first and then requests the next ad, the same order as the no-ad
+            // branch further down.
+            @Override
+            public void onAdDismissedFullScreenContent() {
+               Class9Activity.openPdfViewerStatic(Class9Activity.this, chapter);
+               Class9Activity.loadInterstitialAdStatic(Class9Activity.this);
+            }
 
-               @Override
-               public void onAdFailedToShowFullScreenContent(AdError adError) {
-                  Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-40029940819067L));
-                  Class9Activity.setInterstitialAd(Class9Activity.this, null);
-                  onAdDismissedFullScreenContent();
-               }
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+               Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-40029940819067L));
+               Class9Activity.setInterstitialAd(Class9Activity.this, null);
+               onAdDismissedFullScreenContent();
+            }
 
-               // Clearing the stored ad sends later clicks to the no-ad branch until
-               // loadInterstitialAd's callback stores a new one.
-               @Override
-               public void onAdShowedFullScreenContent() {
-                  Class9Activity.setInterstitialAd(Class9Activity.this, null);
-               }
-            });
-         }
+            // Clearing the stored ad sends later clicks to the no-ad branch until
+            // loadInterstitialAd's callback stores a new one.
+            @Override
+            public void onAdShowedFullScreenContent() {
+               Class9Activity.setInterstitialAd(Class9Activity.this, null);
+            }
+         });
 
          InterstitialAd adToShow = this.interstitialAd;
          if (adToShow != null) {
@@ -378,11 +373,10 @@ public final class Class9Activity extends AppCompatActivity {
     * downloaded, or resets it, when the result arrives.
     */
    private final void downloadPdf(Chapter chapter, File file, String url) {
-      Class9Activity activity = this;
       Fuel.INSTANCE.download(url, Method.GET, null)
             .fileDestination((response, request) -> downloadDestination(file, response, request))
-            .progress((downloaded, total) -> updateProgress(chapter, (long) downloaded, (long) total))
-            .response(result -> handleDownloadResult(chapter, activity, result));
+            .progress((downloaded, total) -> updateProgress(chapter, downloaded, total))
+            .response(result -> handleDownloadResult(chapter, this, result));
    }
 
    /**
@@ -417,7 +411,6 @@ public final class Class9Activity extends AppCompatActivity {
    private static final Unit handleDownloadResult(Chapter chapter, Class9Activity activity, Result result) {
       Intrinsics.checkNotNullParameter(result, StringDecoder.decode(-52081619051643L));
       if (result instanceof Result.Success) {
-         byte[] bytes = (byte[]) ((Result.Success) result).getValue();
          chapter.setDownloading(false);
          chapter.setDownloaded(true);
          chapter.setProgress(0);
@@ -427,7 +420,6 @@ public final class Class9Activity extends AppCompatActivity {
          if (!(result instanceof Result.Failure)) {
             throw new NoWhenBranchMatchedException();
          }
-         FuelError error = (FuelError) ((Result.Failure) result).getError();
          activity.resetDownloadState(chapter);
       }
       return Unit.INSTANCE;
@@ -537,9 +529,8 @@ public final class Class9Activity extends AppCompatActivity {
          navigationBinding = currentBinding;
       }
 
-      Class9Activity activity = this;
       // Navigation finishes this activity rather than going to a parent screen.
-      navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
+      navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
    }
 
    private static final void onNavigationClick(Class9Activity activity, View view) {
@@ -554,9 +545,8 @@ public final class Class9Activity extends AppCompatActivity {
       // String.valueOf turns a missing extra into the text "null", not null, and the same holds
       // for both keys below.
       this.bookFolder = String.valueOf(getIntent().getStringExtra(StringDecoder.decode(-49886890763387L)));
-      Intent intent = getIntent();
       ConfigStrings config = ConfigStrings.instance;
-      categoryKey = String.valueOf(intent.getStringExtra(config.getFirstKey()));
+      categoryKey = String.valueOf(getIntent().getStringExtra(config.getFirstKey()));
       bookKey = String.valueOf(getIntent().getStringExtra(config.getSecondKey()));
       // The default of true means only an explicit false switches the mode.
       if (!getIntent().getBooleanExtra(StringDecoder.decode(-49929840436347L), true)) {
@@ -700,8 +690,7 @@ public final class Class9Activity extends AppCompatActivity {
             boolean onlineChanged = restartGroup.changedInstance(this) | restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context);
             Object rememberedOnline = restartGroup.rememberedValue();
             if (onlineChanged || rememberedOnline == Composer.Companion.getEmpty()) {
-               Class9Activity activity = this;
-               rememberedOnline = (Function0<Unit>) () -> onOnlineButtonClick(activity, chapter, context);
+               rememberedOnline = (Function0<Unit>) () -> onOnlineButtonClick(this, chapter, context);
                restartGroup.updateRememberedValue(rememberedOnline);
             }
             Function0 onlineClick = (Function0) rememberedOnline;
@@ -727,9 +716,8 @@ public final class Class9Activity extends AppCompatActivity {
       // Registers the restart lambda with the original changed value, not dirty.
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> chapterActionsRecompose(activity, onDownload, chapter, changed,
-               nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> chapterActionsRecompose(this, onDownload, chapter, changed,
+               nextComposer, ignored));
       }
    }
 
@@ -795,9 +783,8 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> chapterListRecompose(activity, chapters, showDialog, selectedChapter,
-               hostState, scope, changed, nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> chapterListRecompose(this, chapters, showDialog, selectedChapter,
+               hostState, scope, changed, nextComposer, ignored));
       }
    }
 
@@ -925,9 +912,8 @@ public final class Class9Activity extends AppCompatActivity {
             visibleChapters = new ArrayList<>();
             Iterator iterator = chapters.iterator();
             while (iterator.hasNext()) {
-               Object next;
-               Object element = next = iterator.next();
-               if (((Chapter) next).isDownloaded()) {
+               Object element = iterator.next();
+               if (((Chapter) element).isDownloaded()) {
                   visibleChapters.add(element);
                }
             }
@@ -942,9 +928,8 @@ public final class Class9Activity extends AppCompatActivity {
          }
          MutableState nullableState = (MutableState) rememberedNullable;
          restartGroup.endReplaceGroup();
-         ChapterScaffoldContent scaffoldContent;
          MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.getTypography(),
-               (Function2) ComposableLambdaKt.rememberComposableLambda(-183623011, true, scaffoldContent = new ChapterScaffoldContent(hostState, this,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-183623011, true, new ChapterScaffoldContent(hostState, this,
                      chapters, visibleChapters, showDialog, selectedChapter, coroutineScope),
                restartGroup, 54), restartGroup, 3456, 2);
          if (ComposerKt.isTraceInProgress()) {
@@ -953,10 +938,9 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
          boolean finalDarkTheme = darkTheme;
-         endScope.updateScope((nextComposer, ignored) -> scaffoldRecompose(activity, finalDarkTheme, changed, defaults,
-               nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> scaffoldRecompose(this, finalDarkTheme, changed, defaults,
+               nextComposer, ignored));
       }
    }
 
@@ -1027,9 +1011,8 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> downloadEffectRecompose(activity, chapter, hostState, scope, changed,
-               nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> downloadEffectRecompose(this, chapter, hostState, scope, changed,
+               nextComposer, ignored));
       }
    }
 
@@ -1055,9 +1038,8 @@ public final class Class9Activity extends AppCompatActivity {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(218550512, dirty, -1, StringDecoder.decode(-44101569815675L));
          }
-         long themeColor;
-         long primaryColor = themeColor = ContextExtensionsKt.getThemeColorLong(AttrIds.themeColor, context);
-         long fadedColor = ComposeCalls.copy(themeColor, 0.2F);
+         long primaryColor = ContextExtensionsKt.getThemeColorLong(AttrIds.themeColor, context);
+         long fadedColor = ComposeCalls.copy(primaryColor, 0.2F);
          // Sizes are formatted from the int byte counts that updateProgress stores.
          String downloadedSize = ContextExtensionsKt.formatFileSize(chapter.getDownloadedBytes(), true);
          String totalSize = ContextExtensionsKt.formatFileSize(chapter.getTotalBytes(), true);
@@ -1228,16 +1210,14 @@ public final class Class9Activity extends AppCompatActivity {
          }
          restartGroup.endReplaceGroup();
          restartGroup.endNode();
-         long primary;
-         long faded;
          // The two visibility conditions are exact opposites on progress == 0, so only one of the
          // two views shows at a time.
          AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getProgress() == 0, null, null, null, null,
                (Function3) ComposableLambdaKt.rememberComposableLambda(-905371518, true,
-                     new IdleProgressContent(primary = primaryColor, faded = fadedColor), restartGroup, 54),
+                     new IdleProgressContent(primaryColor, fadedColor), restartGroup, 54),
                restartGroup, 1572870, 30);
          AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getProgress() != 0, null, null, null, null,
-               (Function3) ComposableLambdaKt.rememberComposableLambda(-904725013, true, new DownloadProgressContent(chapter, primary, faded),
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-904725013, true, new DownloadProgressContent(chapter, primaryColor, fadedColor),
                      restartGroup, 54), restartGroup, 1572870, 30);
          // The endNode calls match the startReusableNode calls one for one: five nodes are opened above (column, row,
          // box, inner column, title row) and five are closed here, counting the one before the
@@ -1252,9 +1232,8 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> downloadViewRecompose(activity, context, chapter, changed, nextComposer,
-               (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> downloadViewRecompose(this, context, chapter, changed, nextComposer,
+               ignored));
       }
    }
 
@@ -1320,9 +1299,8 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> loadChaptersRecompose(activity, chapters, category, book, changed,
-               nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> loadChaptersRecompose(this, chapters, category, book, changed,
+               nextComposer, ignored));
       }
    }
 
@@ -1334,7 +1312,7 @@ public final class Class9Activity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The stored int defaults to 0 when the preference has never been written.
-      ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-40798739965051L), 0)
+      ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-40798739965051L), Context.MODE_PRIVATE)
             .getInt(StringDecoder.decode(-40828804736123L), 0));
       ComposeToolbarBinding inflated = ComposeToolbarBinding.inflate(getLayoutInflater());
       this.binding = inflated;
@@ -1413,7 +1391,7 @@ public final class Class9Activity extends AppCompatActivity {
       List<Subject> subjects;
       Subject subject;
       if (group != null && (subjects = group.getSubjects()) != null) {
-         Iterator iterator = ((Iterable) subjects).iterator();
+         Iterator iterator = subjects.iterator();
          Object element;
          String key;
          String bookKey;
@@ -1488,7 +1466,6 @@ public final class Class9Activity extends AppCompatActivity {
                   }
                }
                subject = (Subject) found;
-               found = subject;
             }
          }
 
