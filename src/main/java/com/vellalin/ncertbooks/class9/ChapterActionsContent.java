@@ -29,26 +29,24 @@ final class ChapterActionsContent implements Function3 {
         this.chapter = chapter;
     }
 
-    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
-        String text = StringDecoder.decode(-52927727608955L);
-        Intrinsics.checkNotNullParameter(visibilityScope, text);
+    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-52927727608955L));
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-193835368, i, -1, StringDecoder.decode(-53035101791355L));
+            ComposerKt.traceEventStart(-193835368, changed, -1, StringDecoder.decode(-53035101791355L));
         }
-        Class9Activity class9Activity = this.activity;
         composer.startReplaceGroup(-1492641447);
         // Only the chapter keys the cached action, because RequestDownloadAction holds the chapter alone
         // and not the activity.
-        boolean changed = composer.changedInstance(this.chapter);
+        boolean invalid = composer.changedInstance(this.chapter);
         final Chapter chapter = this.chapter;
         Object onClick = composer.rememberedValue();
-        if (changed || onClick == Composer.Companion.getEmpty()) {
+        if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new RequestDownloadAction(chapter);
             composer.updateRememberedValue(onClick);
         }
         Function0 clickAction = (Function0) onClick;
         composer.endReplaceGroup();
-        class9Activity.chapterActions(clickAction, this.chapter, composer, 0);
+        this.activity.chapterActions(clickAction, this.chapter, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -26,7 +26,7 @@ final class ChapterLoaderJob extends SuspendLambda implements Function2<Coroutin
     final String book;
 
     ChapterLoaderJob(Map groups, String category, List chapters, String book, Continuation continuation) {
-        super(2, (Continuation<Object>) continuation);
+        super(2, continuation);
         this.groups = groups;
         this.category = category;
         this.chapters = chapters;

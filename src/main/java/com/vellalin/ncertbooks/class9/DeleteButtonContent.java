@@ -21,37 +21,36 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content of the delete block in ItemCardContent. Its click stores this chapter as selected and
- * sets visibleState to true.
+ * sets showDialog to true.
  */
 final class DeleteButtonContent implements Function3 {
     final MutableState<Chapter> selectedChapter;
     final Chapter chapter;
-    final MutableState<Boolean> visibleState;
+    final MutableState<Boolean> showDialog;
 
-    DeleteButtonContent(MutableState<Chapter> selectedChapter, Chapter chapter, MutableState<Boolean> visibleState) {
+    DeleteButtonContent(MutableState<Chapter> selectedChapter, Chapter chapter, MutableState<Boolean> showDialog) {
         this.selectedChapter = selectedChapter;
         this.chapter = chapter;
-        this.visibleState = visibleState;
+        this.showDialog = showDialog;
     }
 
-    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
-        String text = StringDecoder.decode(-102070743409787L);
-        Intrinsics.checkNotNullParameter(visibilityScope, text);
+    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-102070743409787L));
         if (ComposerKt.isTraceInProgress()) {
             // 1737787373 matches the key ItemCardContent passes to rememberComposableLambda for this
             // content; keep the two in step.
-            ComposerKt.traceEventStart(1737787373, i, -1, StringDecoder.decode(-102178117592187L));
+            ComposerKt.traceEventStart(1737787373, changed, -1, StringDecoder.decode(-102178117592187L));
         }
         composer.startReplaceGroup(2100134062);
-        boolean changed = composer.changed(this.selectedChapter) | composer.changedInstance(this.chapter) | composer.changed(this.visibleState);
+        boolean invalid = composer.changed(this.selectedChapter) | composer.changedInstance(this.chapter) | composer.changed(this.showDialog);
         final MutableState<Chapter> selectedChapter = this.selectedChapter;
         final Chapter chapter = this.chapter;
-        final MutableState<Boolean> visibleState = this.visibleState;
+        final MutableState<Boolean> showDialog = this.showDialog;
         Object onClick = composer.rememberedValue();
         // A new SelectForDeleteAction is stored only when one of the three inputs changed or nothing is
         // cached. Otherwise repeated passes reuse one instance.
-        if (changed || onClick == Composer.Companion.getEmpty()) {
-            onClick = new SelectForDeleteAction(selectedChapter, chapter, visibleState);
+        if (invalid || onClick == Composer.Companion.getEmpty()) {
+            onClick = new SelectForDeleteAction(selectedChapter, chapter, showDialog);
             composer.updateRememberedValue(onClick);
         }
         Function0 clickAction = (Function0) onClick;

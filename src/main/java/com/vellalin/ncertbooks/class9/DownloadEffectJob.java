@@ -32,7 +32,7 @@ final class DownloadEffectJob extends SuspendLambda implements Function2<Corouti
 
     DownloadEffectJob(Chapter chapter, Context context, Class9Activity activity, MutableState message,
             Continuation continuation) {
-        super(2, (Continuation<Object>) continuation);
+        super(2, continuation);
         this.chapter = chapter;
         this.context = context;
         this.activity = activity;

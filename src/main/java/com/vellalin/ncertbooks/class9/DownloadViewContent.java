@@ -26,8 +26,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shown while the chapter is favorite. Renders the book item and then the book row for the same
- * chapter, in that order.
+ * Shown while the chapter is favorite. Runs the chapter's download effect and then renders its
+ * download view, in that order.
  */
 final class DownloadViewContent implements Function3 {
     final Class9Activity activity;
@@ -42,19 +42,17 @@ final class DownloadViewContent implements Function3 {
         this.coroutineScope = coroutineScope;
     }
 
-    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
-        String text = StringDecoder.decode(-39175242327163L);
-        Intrinsics.checkNotNullParameter(visibilityScope, text);
+    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-39175242327163L));
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(918802017, i, -1, StringDecoder.decode(-39282616509563L));
+            ComposerKt.traceEventStart(918802017, changed, -1, StringDecoder.decode(-39282616509563L));
         }
         this.activity.downloadEffect(this.chapter, this.hostState, this.coroutineScope, composer, 0);
-        Class9Activity class9Activity = this.activity;
         // downloadView gets the Context read through the local from getLocalContext(), not from the
         // activity field.
         ProvidableCompositionLocal<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-39901091800187L);
-        class9Activity.downloadView(composer.consume(contextLocal), this.chapter, composer, 0);
+        this.activity.downloadView(composer.consume(contextLocal), this.chapter, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

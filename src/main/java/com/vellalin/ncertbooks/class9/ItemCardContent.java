@@ -62,15 +62,15 @@ import kotlinx.coroutines.CoroutineScope;
 final class ItemCardContent implements Function3 {
     final Chapter chapter;
     final MutableState<Chapter> selectedChapter;
-    final MutableState<Boolean> visibleState;
+    final MutableState<Boolean> showDialog;
     final Class9Activity activity;
     final SnackbarHostState hostState;
     final CoroutineScope coroutineScope;
 
-    ItemCardContent(Chapter chapter, MutableState<Chapter> selectedChapter, MutableState<Boolean> visibleState, Class9Activity activity, SnackbarHostState hostState, CoroutineScope coroutineScope) {
+    ItemCardContent(Chapter chapter, MutableState<Chapter> selectedChapter, MutableState<Boolean> showDialog, Class9Activity activity, SnackbarHostState hostState, CoroutineScope coroutineScope) {
         this.chapter = chapter;
         this.selectedChapter = selectedChapter;
-        this.visibleState = visibleState;
+        this.showDialog = showDialog;
         this.activity = activity;
         this.hostState = hostState;
         this.coroutineScope = coroutineScope;
@@ -83,28 +83,27 @@ final class ItemCardContent implements Function3 {
         return paddingState.getValue().getValue();
     }
 
-    public final void Content(ColumnScope columnScope, Composer composer, int i) {
-        String text = StringDecoder.decode(-90903828440187L);
-        Intrinsics.checkNotNullParameter(columnScope, text);
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-90903828440187L));
         // If the scope bits (mask 6) are empty, they are filled with 4 or 2 from composer.changed; for
-        // example, i = 0 becomes 4 or 2.
-        if ((i & 6) == 0) {
-            i |= composer.changed(columnScope) ? 4 : 2;
+        // example, changed = 0 becomes 4 or 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
-        // The body is skipped only when the bits of mask 19 read 18 and composer.getSkipping() holds. So i =
-        // 18 skips, while i = 20 (masked to 16) renders.
-        if ((i & 19) == 18 && composer.getSkipping()) {
+        // The body is skipped only when the bits of mask 19 read 18 and composer.getSkipping() holds. So
+        // changed = 18 skips, while changed = 20 (masked to 16) renders.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1324976759, i, -1, StringDecoder.decode(-90985432818811L));
+            ComposerKt.traceEventStart(-1324976759, changed, -1, StringDecoder.decode(-90985432818811L));
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = ComposeCalls.padding(modifierCompanion, ComposeCalls.Dp(8));
         final Chapter chapter = this.chapter;
         final MutableState<Chapter> selectedChapter = this.selectedChapter;
-        final MutableState<Boolean> visibleState = this.visibleState;
+        final MutableState<Boolean> showDialog = this.showDialog;
         StringDecoder.decode(-91552368501883L);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
@@ -212,10 +211,10 @@ final class ItemCardContent implements Function3 {
         boolean showDelete = chapter.isDownloaded() && !chapter.isFavorite();
         // Key 1737787373 matches the one DeleteButtonContent reports; the same pairing holds for
         // 918802017 and -193835368 below.
-        ComposableLambda deleteContent = ComposableLambdaKt.rememberComposableLambda(1737787373, true, new DeleteButtonContent(selectedChapter, chapter, visibleState), composer, 54);
+        ComposableLambda deleteContent = ComposableLambdaKt.rememberComposableLambda(1737787373, true, new DeleteButtonContent(selectedChapter, chapter, showDialog), composer, 54);
         // Keeps the caller's scope bits (mask 14) and adds the fixed flag 1572864, shared by all
         // three visibility calls.
-        int flags = (i & 14) | 1572864;
+        int flags = (changed & 14) | 1572864;
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, showDelete, null, null, null, null, (Function3) deleteContent, composer, flags, 30);
         // These two close the end box and then the outer box, so the next two blocks sit directly
         // in the column, not in the card's box.

@@ -10,10 +10,10 @@ public final class ItemContentType extends Lambda implements Function1 {
     final List items;
 
     // Reads the item at the index and yields no value for it.
-    public final Object contentType(int i) {
+    public final Object contentType(int index) {
         // List.get still throws for an index outside the list, so a bad index fails instead of
         // returning null.
-        this.items.get(i);
+        this.items.get(index);
         return null;
     }
 

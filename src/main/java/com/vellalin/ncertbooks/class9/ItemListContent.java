@@ -45,44 +45,44 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders the list item at the given index as a card, followed by a spacer of height 4.
  */
 public final class ItemListContent extends Lambda implements Function4 {
-    final List items;
+    final List chapters;
     final MutableState selectedChapter;
-    final MutableState visibleState;
+    final MutableState showDialog;
     final Class9Activity activity;
     final SnackbarHostState hostState;
     final CoroutineScope coroutineScope;
 
-    public ItemListContent(List items, MutableState selectedChapter, MutableState visibleState, Class9Activity activity, SnackbarHostState hostState, CoroutineScope coroutineScope) {
+    public ItemListContent(List chapters, MutableState selectedChapter, MutableState showDialog, Class9Activity activity, SnackbarHostState hostState, CoroutineScope coroutineScope) {
         super(4);
-        this.items = items;
+        this.chapters = chapters;
         this.selectedChapter = selectedChapter;
-        this.visibleState = visibleState;
+        this.showDialog = showDialog;
         this.activity = activity;
         this.hostState = hostState;
         this.coroutineScope = coroutineScope;
     }
 
-    public final void Content(LazyItemScope itemScope, int i, Composer composer, int i2) {
+    public final void Content(LazyItemScope itemScope, int index, Composer composer, int changed) {
         StringDecoder.decode(-101615476876411L);
-        // Scope bits (mask 6) and index bits (mask 48) are filled in when empty; for example, i2 =
-        // 0 with both checks true becomes 4 | 32 = 36.
-        if ((i2 & 6) == 0) {
-            i2 |= composer.changed(itemScope) ? 4 : 2;
+        // Scope bits (mask 6) and index bits (mask 48) are filled in when empty; for example,
+        // changed = 0 with both checks true becomes 4 | 32 = 36.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((i2 & 48) == 0) {
-            i2 |= composer.changed(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skipped only when mask 147 reads 146 and composer.getSkipping() holds. Since 36 & 147 = 0, the
         // example above renders.
-        if ((i2 & 147) == 146 && composer.getSkipping()) {
+        if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1091073711, i2, -1, StringDecoder.decode(-101748620862587L));
+            ComposerKt.traceEventStart(-1091073711, changed, -1, StringDecoder.decode(-101748620862587L));
         }
-        // items.get throws if the index is outside the list.
-        Chapter chapter = (Chapter) this.items.get(i);
+        // chapters.get throws if the index is outside the list.
+        Chapter chapter = (Chapter) this.chapters.get(index);
         composer.startReplaceGroup(-1454527245);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable);
@@ -98,8 +98,8 @@ public final class ItemListContent extends Lambda implements Function4 {
         float cornerSize = 12;
         float horizontalPadding = ComposeCalls.Dp(cornerSize);
         // 4 is the vertical padding and also the height of the spacer after the card.
-        float f = 4;
-        Modifier cardModifier = ClipKt.clip(ComposeCalls.padding(fillModifier, horizontalPadding, ComposeCalls.Dp(f)), ComposeCalls.RoundedCornerShape(ComposeCalls.Dp(cornerSize)));
+        float verticalPadding = 4;
+        Modifier cardModifier = ClipKt.clip(ComposeCalls.padding(fillModifier, horizontalPadding, ComposeCalls.Dp(verticalPadding)), ComposeCalls.RoundedCornerShape(ComposeCalls.Dp(cornerSize)));
         composer.startReplaceGroup(1892753164);
         Object onClick = composer.rememberedValue();
         // With no change check, the shared NoOpAction is stored on the first pass and reused ever
@@ -114,9 +114,9 @@ public final class ItemListContent extends Lambda implements Function4 {
         composer.endReplaceGroup();
         CardKt.ElevatedCard(ComposeCalls.clickable(cardModifier, true, null, null, clickAction), null, cardColors,
                 ComposeCalls.cardElevation(ComposeCalls.Dp(elevation), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, (defaultsFlag << 18) | 6, 62),
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-1324976759, true, new ItemCardContent(chapter, this.selectedChapter, this.visibleState, this.activity, this.hostState, this.coroutineScope), composer,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1324976759, true, new ItemCardContent(chapter, this.selectedChapter, this.showDialog, this.activity, this.hostState, this.coroutineScope), composer,
                 54), composer, 24576, 2);
-        SpacerKt.Spacer(ComposeCalls.height(modifierCompanion, ComposeCalls.Dp(f)), composer, 6);
+        SpacerKt.Spacer(ComposeCalls.height(modifierCompanion, ComposeCalls.Dp(verticalPadding)), composer, 6);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -59,35 +59,34 @@ final class ReadButtonContent implements Function3 {
      * Static, so the cached lambda captures only the two locals and not this. It returns Unit as
      * the click result.
      */
-    private static final Unit invokeAction(Class9Activity class9Activity, Chapter chapter) {
-        Class9Activity.handleReadClickStatic(class9Activity, chapter);
+    private static final Unit onReadButtonClick(Class9Activity activity, Chapter chapter) {
+        Class9Activity.handleReadClickStatic(activity, chapter);
         return Unit.INSTANCE;
     }
 
-    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
-        String text = StringDecoder.decode(-95598227694715L);
-        Intrinsics.checkNotNullParameter(visibilityScope, text);
+    public final void Content(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-95598227694715L));
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1857316288, i, -1, StringDecoder.decode(-95705601877115L));
+            ComposerKt.traceEventStart(1857316288, changed, -1, StringDecoder.decode(-95705601877115L));
         }
         // The button color comes from the colorSecondary resource of the given context, so it
         // follows that context's theme.
         ButtonColors colors = ComposeCalls.buttonColors(ColorKt.Color(ContextCompat.getColor(this.context, ColorIds.colorSecondary)), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14);
         PaddingValues contentPadding = ComposeCalls.PaddingValues(0.0f, ComposeCalls.Dp(4));
         Modifier fillModifier = SizeKt.fillMaxWidth(this.rowScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
-        float f = this.padding;
+        float padding = this.padding;
         // The padding value fills three slots of padding, with 0 in the second slot. The height is
         // then fixed at 35.
-        Modifier buttonModifier = ComposeCalls.height(ComposeCalls.padding(fillModifier, f, 0.0f, f, f), ComposeCalls.Dp(35));
+        Modifier buttonModifier = ComposeCalls.height(ComposeCalls.padding(fillModifier, padding, 0.0f, padding, padding), ComposeCalls.Dp(35));
         composer.startReplaceGroup(1431653313);
-        boolean changed = composer.changedInstance(this.activity) | composer.changedInstance(this.chapter);
-        final Class9Activity class9Activity = this.activity;
+        boolean invalid = composer.changedInstance(this.activity) | composer.changedInstance(this.chapter);
+        final Class9Activity activity = this.activity;
         final Chapter chapter = this.chapter;
         Object onClick = composer.rememberedValue();
         // The click lambda is rebuilt only when the activity or chapter changed, or nothing is
         // cached yet. Otherwise the stored one is reused.
-        if (changed || onClick == Composer.Companion.getEmpty()) {
-            onClick = (Function0<Unit>) () -> invokeAction(class9Activity, chapter);
+        if (invalid || onClick == Composer.Companion.getEmpty()) {
+            onClick = (Function0<Unit>) () -> onReadButtonClick(activity, chapter);
             composer.updateRememberedValue(onClick);
         }
         Function0 clickAction = (Function0) onClick;

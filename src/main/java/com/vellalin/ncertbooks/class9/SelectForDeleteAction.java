@@ -11,21 +11,21 @@ import app.model.Chapter;
 final class SelectForDeleteAction implements Function0 {
     final MutableState<Chapter> selectedChapter;
     final Chapter chapter;
-    final MutableState<Boolean> visibleState;
+    final MutableState<Boolean> showDialog;
 
-    SelectForDeleteAction(MutableState<Chapter> selectedChapter, Chapter chapter, MutableState<Boolean> visibleState) {
+    SelectForDeleteAction(MutableState<Chapter> selectedChapter, Chapter chapter, MutableState<Boolean> showDialog) {
         this.selectedChapter = selectedChapter;
         this.chapter = chapter;
-        this.visibleState = visibleState;
+        this.showDialog = showDialog;
     }
 
     /**
-     * selectedChapter is set before visibleState, so the chapter is already in place when
+     * selectedChapter is set before showDialog, so the chapter is already in place when
      * visibility turns true.
      */
     public final void selectForDelete() {
         this.selectedChapter.setValue(this.chapter);
-        this.visibleState.setValue(Boolean.TRUE);
+        this.showDialog.setValue(Boolean.TRUE);
     }
 
     @Override

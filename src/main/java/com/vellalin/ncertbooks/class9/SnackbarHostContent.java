@@ -22,15 +22,15 @@ final class SnackbarHostContent implements Function2 {
         this.hostState = hostState;
     }
 
-    public final void Content(Composer composer, int i) {
-        // Skipped only when the low two bits read 2 and composer.getSkipping() holds; i = 3 or i = 0 always
-        // renders.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void Content(Composer composer, int changed) {
+        // Skipped only when the low two bits read 2 and composer.getSkipping() holds; changed = 3 or
+        // changed = 0 always renders.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-962469225, i, -1, StringDecoder.decode(-97200250496123L));
+            ComposerKt.traceEventStart(-962469225, changed, -1, StringDecoder.decode(-97200250496123L));
         }
         SnackbarHostKt.SnackbarHost(this.hostState, null, null, composer, 6, 6);
         if (ComposerKt.isTraceInProgress()) {
