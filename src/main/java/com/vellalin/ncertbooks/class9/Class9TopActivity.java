@@ -76,15 +76,14 @@ public final class Class9TopActivity extends AppCompatActivity {
    /**
     * This lets the static nested classes read the private label at click time.
     */
-   public static final String access$getClassLabel$p(Class9TopActivity activity) {
+   public static final String getClassLabel(Class9TopActivity activity) {
       return activity.classLabel;
    }
 
    private final void setupToolbar() {
-      ComposeToolbarScreenBinding binding = this.binding;
-      this.setSupportActionBar(binding.toolbar);
+      this.setSupportActionBar(this.binding.toolbar);
       // The navigation icon closes this screen.
-      this.binding.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$2(this, view));
+      this.binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setDisplayHomeAsUpEnabled(true);
@@ -104,7 +103,7 @@ public final class Class9TopActivity extends AppCompatActivity {
       this.binding.toolbar.setTitle(this.classLabel);
    }
 
-   private static final void setupToolbar$lambda$2(Class9TopActivity activity, View view) {
+   private static final void onNavigationClick(Class9TopActivity activity, View view) {
       activity.finish();
    }
 
@@ -203,7 +202,7 @@ public final class Class9TopActivity extends AppCompatActivity {
          boolean finalDarkTheme = darkTheme;
          // On restart the original $changed and $default are replayed, so the default darkTheme is
          // resolved again.
-         scope.updateScope((restartComposer, ignored) -> replayScreen(this, finalDarkTheme, $changed, $default, restartComposer, (int) ignored));
+         scope.updateScope((restartComposer, ignored) -> replayScreen(this, finalDarkTheme, $changed, $default, restartComposer, ignored));
       }
 
    }
@@ -213,7 +212,7 @@ public final class Class9TopActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       // The theme is applied before the layout is inflated, so the views are created under it. A
       // missing preference gives 0.
-      ContextExtensionsKt.applyTheme(this, this.getSharedPreferences(StringDecoder.decode(-94838018483323L), 0).getInt(StringDecoder.decode(-94868083254395L), 0));
+      ContextExtensionsKt.applyTheme(this, this.getSharedPreferences(StringDecoder.decode(-94838018483323L), Context.MODE_PRIVATE).getInt(StringDecoder.decode(-94868083254395L), 0));
       ComposeToolbarScreenBinding binding = ComposeToolbarScreenBinding.inflate(this.getLayoutInflater());
       this.binding = binding;
       this.setContentView(binding.getRoot());
@@ -295,7 +294,7 @@ public final class Class9TopActivity extends AppCompatActivity {
 
       // Two-column grid of the subjects, keyed by subject id.
       private static final Unit gridContent(List<Subject> subjects, Context context, Class9TopActivity activity, LazyGridScope scope) {
-         scope.items(subjects.size(), (Function1<Integer, Object>) index -> itemKey(subjects, (int) index), null, (Function1<Integer, Object>) index -> null,
+         scope.items(subjects.size(), index -> itemKey(subjects, index), null, index -> null,
                  (Function4) ComposableLambdaKt.composableLambdaInstance(-1372271115, true, new Class9TopActivity.LazyItemContent(subjects, context, activity)));
          return Unit.INSTANCE;
       }
@@ -359,15 +358,15 @@ public final class Class9TopActivity extends AppCompatActivity {
             ComposeCalls.UpdaterSet(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             StringDecoder.decode(-99725691266171L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Alignment.Horizontal verticalAlignment = alignment.getCenterHorizontally();
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             StringDecoder.decode(-99833065448571L);
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             StringDecoder.decode(-100082173551739L);
-            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
             StringDecoder.decode(-100326986687611L);
             if (!($composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
@@ -375,21 +374,21 @@ public final class Class9TopActivity extends AppCompatActivity {
 
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-               $composer.createNode(rowFactory);
+               $composer.createNode(columnFactory);
             } else {
                $composer.useNode();
             }
 
-            Composer rowUpdater = ComposeCalls.Updater($composer);
-            ComposeCalls.UpdaterSet(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeCalls.UpdaterSet(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
-               rowUpdater.updateRememberedValue(rowHash);
-               rowUpdater.apply(rowHash, rowSetHash);
+            Composer columnUpdater = ComposeCalls.Updater($composer);
+            ComposeCalls.UpdaterSet(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeCalls.UpdaterSet(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+               columnUpdater.updateRememberedValue(columnHash);
+               columnUpdater.apply(columnHash, columnSetHash);
             }
 
-            ComposeCalls.UpdaterSet(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            ComposeCalls.UpdaterSet(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             StringDecoder.decode(-100597569627259L);
             Modifier weightedModifier = SizeKt.fillMaxSize(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), 1.0F);
             StringDecoder.decode(-100717828711547L);
@@ -439,7 +438,7 @@ public final class Class9TopActivity extends AppCompatActivity {
             $composer.endReplaceGroup();
             LazyGridDslKt.LazyVerticalGrid(columns, null, null, contentPadding, false, null, null, null, false, gridBuilder, $composer, 3072, 502);
             // There are three closing calls, one for each of the three nested layouts opened
-            // above: outer box, row and weighted box. Adding or removing a layout level means
+            // above: outer box, column and weighted box. Adding or removing a layout level means
             // changing this count.
             $composer.endNode();
             $composer.endNode();
@@ -467,8 +466,8 @@ public final class Class9TopActivity extends AppCompatActivity {
        * The subject is looked up by the index handed to the click. The label is read when the
        * click happens, not when the item was composed.
        */
-      private static final Unit ItemContent$lambda$11$lambda$10(Context context, List<Subject> subjects, Class9TopActivity activity, int index) {
-         app.books.Class9TopActivity.openSubject(context, subjects.get(index), Class9TopActivity.access$getClassLabel$p(activity));
+      private static final Unit onSubjectClick(Context context, List<Subject> subjects, Class9TopActivity activity, int index) {
+         app.books.Class9TopActivity.openSubject(context, subjects.get(index), Class9TopActivity.getClassLabel(activity));
          return Unit.INSTANCE;
       }
 
@@ -478,12 +477,12 @@ public final class Class9TopActivity extends AppCompatActivity {
          return Unit.INSTANCE;
       }
 
-      public final void ItemContent(LazyGridItemScope $this$items, int index, Composer $composer, int $changed) {
+      public final void ItemContent(LazyGridItemScope itemScope, int index, Composer $composer, int $changed) {
          int dirty;
          // Bits for the scope argument: 4 if changed, 2 if not. Bits for the index argument below
          // are 32 or 16.
          if (($changed & 6) == 0) {
-            dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(itemScope) ? 4 : 2) | $changed;
          } else {
             dirty = $changed;
          }
@@ -502,7 +501,7 @@ public final class Class9TopActivity extends AppCompatActivity {
             }
 
             Subject subject = this.subjects.get(index);
-            Modifier itemModifier = ComposeCalls.animateItemPlacement($this$items, Modifier.Companion);
+            Modifier itemModifier = ComposeCalls.animateItemPlacement(itemScope, Modifier.Companion);
             $composer.startReplaceGroup(1502654472);
             boolean invalid = $composer.changedInstance(this.context) | $composer.changedInstance(this.subjects) | $composer.changedInstance(this.activity);
             Context context = this.context;
@@ -512,7 +511,7 @@ public final class Class9TopActivity extends AppCompatActivity {
             if (invalid || cached == Composer.Companion.getEmpty()) {
                // The handler captures no per-item value, so one cached instance serves whatever
                // index ElevatedCardBooksScreen passes back.
-               cached = (Function1<Integer, Unit>) position -> ItemContent$lambda$11$lambda$10(context, subjects, activity, (int) position);
+               cached = (Function1<Integer, Unit>) position -> onSubjectClick(context, subjects, activity, position);
                $composer.updateRememberedValue(cached);
             }
 
