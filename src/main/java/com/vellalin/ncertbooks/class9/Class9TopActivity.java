@@ -272,7 +272,7 @@ public final class Class9TopActivity extends AppCompatActivity {
                ComposerKt.traceEventStart(-1796806163, $changed, -1, StringDecoder.decode(-94417111688315L));
             }
 
-            ComposeCalls.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1879673666, true, new Class9TopActivity.LazyColumnContent(this.subjects, this.context, this.activity), $composer, 54), $composer, 805306368, 511);
+            ComposeCalls.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1879673666, true, new Class9TopActivity.SubjectGridBody(this.subjects, this.context, this.activity), $composer, 54), $composer, 805306368, 511);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -281,12 +281,12 @@ public final class Class9TopActivity extends AppCompatActivity {
       }
    }
 
-   static final class LazyColumnContent implements Function3 {
+   static final class SubjectGridBody implements Function3 {
       private final List<Subject> subjects;
       private final Context context;
       private final Class9TopActivity activity;
 
-      LazyColumnContent(List<Subject> subjects, Context context, Class9TopActivity activity) {
+      SubjectGridBody(List<Subject> subjects, Context context, Class9TopActivity activity) {
          this.subjects = subjects;
          this.context = context;
          this.activity = activity;
@@ -309,11 +309,11 @@ public final class Class9TopActivity extends AppCompatActivity {
 
       @Override
       public Object invoke(Object padding, Object composer, Object changed) {
-         this.ColumnContent((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+         this.GridBody((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
          return Unit.INSTANCE;
       }
 
-      public final void ColumnContent(PaddingValues innerPadding, Composer $composer, int $changed) {
+      public final void GridBody(PaddingValues innerPadding, Composer $composer, int $changed) {
          if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
