@@ -45,7 +45,6 @@ import androidx.compose.runtime.Updater;
 import com.github.kittinunf.fuel.Fuel;
 
 import com.github.kittinunf.fuel.core.Method;
-import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
 
@@ -160,15 +159,13 @@ public final class Class9Activity extends AppCompatActivity {
     * held, this method makes no launch itself; it only hands an OnlineAdCallback built from the
     * same context and chapter to the ad.
     */
-   private final void showAdThenDownload(Chapter chapter, Context context) {
+   private final void showAdThenOpenOnline(Chapter chapter, Context context) {
       InterstitialAd currentAd = this.interstitialAd;
       if (currentAd != null) {
-         if (currentAd != null) {
-            currentAd.setFullScreenContentCallback(new OnlineAdCallback(context, this, chapter));
-         }
+         currentAd.setFullScreenContentCallback(new OnlineAdCallback(context, this, chapter));
 
          // The field is read again rather than reusing currentAd. The callbacks in
-         // loadInterstitialAd and handleBookClick can set it to null.
+         // loadInterstitialAd and handleReadClick can set it to null.
          InterstitialAd adToShow = this.interstitialAd;
          if (adToShow != null) {
             adToShow.show(this);
@@ -204,34 +201,32 @@ public final class Class9Activity extends AppCompatActivity {
     * Read path. The chapter opens either straight away or from the callback below, and both routes
     * then call loadInterstitialAd.
     */
-   private final void handleBookClick(Chapter chapter) {
+   private final void handleReadClick(Chapter chapter) {
       InterstitialAd currentAd = this.interstitialAd;
       if (currentAd != null) {
-         if (currentAd != null) {
-            currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-               // Opens the viewer first and then requests the next ad, the same order as the no-ad
-               // branch further down.
-               @Override
-               public void onAdDismissedFullScreenContent() {
-                  Class9Activity.openPdfViewerStatic(Class9Activity.this, chapter);
-                  Class9Activity.loadInterstitialAdStatic(Class9Activity.this);
-               }
+         currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            // Opens the viewer first and then requests the next ad, the same order as the no-ad
+            // branch further down.
+            @Override
+            public void onAdDismissedFullScreenContent() {
+               Class9Activity.openPdfViewerStatic(Class9Activity.this, chapter);
+               Class9Activity.loadInterstitialAdStatic(Class9Activity.this);
+            }
 
-               @Override
-               public void onAdFailedToShowFullScreenContent(AdError adError) {
-                  Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-40029940819067L));
-                  Class9Activity.setInterstitialAd(Class9Activity.this, null);
-                  onAdDismissedFullScreenContent();
-               }
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+               Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-40029940819067L));
+               Class9Activity.setInterstitialAd(Class9Activity.this, null);
+               onAdDismissedFullScreenContent();
+            }
 
-               // Clearing the stored ad sends later clicks to the no-ad branch until
-               // loadInterstitialAd's callback stores a new one.
-               @Override
-               public void onAdShowedFullScreenContent() {
-                  Class9Activity.setInterstitialAd(Class9Activity.this, null);
-               }
-            });
-         }
+            // Clearing the stored ad sends later clicks to the no-ad branch until
+            // loadInterstitialAd's callback stores a new one.
+            @Override
+            public void onAdShowedFullScreenContent() {
+               Class9Activity.setInterstitialAd(Class9Activity.this, null);
+            }
+         });
 
          InterstitialAd adToShow = this.interstitialAd;
          if (adToShow != null) {
@@ -245,7 +240,7 @@ public final class Class9Activity extends AppCompatActivity {
    }
 
    /**
-    * A progress of 0 switches chapterItem back from the progress view to the idle view and hides
+    * A progress of 0 switches downloadView back from the progress view to the idle view and hides
     * the progress text.
     */
    private final void resetDownloadState(Chapter chapter) {
@@ -257,9 +252,9 @@ public final class Class9Activity extends AppCompatActivity {
     * Public bridge so the list-content lambda in chapterList can reach the private
     * addChapterItems.
     */
-   public static Unit chapterItems(List list, MutableState showDialog, MutableState selectedChapter,
+   public static Unit chapterItems(List chapters, MutableState showDialog, MutableState selectedChapter,
          Class9Activity activity, SnackbarHostState hostState, CoroutineScope scope, LazyListScope lazyListScope) {
-      return addChapterItems(list, showDialog, selectedChapter, activity, hostState, scope, lazyListScope);
+      return addChapterItems(chapters, showDialog, selectedChapter, activity, hostState, scope, lazyListScope);
    }
 
    private static final Unit runAction(Function0 action) {
@@ -267,8 +262,8 @@ public final class Class9Activity extends AppCompatActivity {
       return Unit.INSTANCE;
    }
 
-   private static final Unit onDownloadButtonClick(Class9Activity activity, Chapter chapter, Context context) {
-      activity.showAdThenDownload(chapter, context);
+   private static final Unit onOnlineButtonClick(Class9Activity activity, Chapter chapter, Context context) {
+      activity.showAdThenOpenOnline(chapter, context);
       return Unit.INSTANCE;
    }
 
@@ -276,31 +271,31 @@ public final class Class9Activity extends AppCompatActivity {
     * Restart helpers. Each one re-enters its composable with the flags it first received, with bit
     * 0 set through RecomposeScopeImplKt.updateChangedFlags.
     */
-   private static final Unit chapterActionsRecompose(Class9Activity activity, Function0 onRead, Chapter chapter,
+   private static final Unit chapterActionsRecompose(Class9Activity activity, Function0 onDownload, Chapter chapter,
          int changed, Composer composer, int ignored) {
-      activity.chapterActions(onRead, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      activity.chapterActions(onDownload, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    /**
-    * Adds one lazy item per chapter, with ItemLookup and ItemListContent given the same
+    * Adds one lazy item per chapter, with ItemContentType and ItemListContent given the same
     * list, followed by a single footer item. An empty list yields only the footer.
     */
-   private static final Unit addChapterItems(List list, MutableState showDialog, MutableState selectedChapter,
+   private static final Unit addChapterItems(List chapters, MutableState showDialog, MutableState selectedChapter,
          Class9Activity activity, SnackbarHostState hostState, CoroutineScope scope, LazyListScope lazyListScope) {
       Intrinsics.checkNotNullParameter(lazyListScope, StringDecoder.decode(-51896935457915L));
-      lazyListScope.items(list.size(), null, new ItemLookup(list),
+      lazyListScope.items(chapters.size(), null, new ItemContentType(chapters),
             (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
-                  new ItemListContent(list, selectedChapter, showDialog, activity, hostState, scope)));
+                  new ItemListContent(chapters, selectedChapter, showDialog, activity, hostState, scope)));
       // The footer is always added last, after every chapter item.
       lazyListScope.item(null, null, ActivityComposableSingletons.INSTANCE.getLambda$827502488$app_debug());
       return Unit.INSTANCE;
    }
 
-   private static final Unit chapterListRecompose(Class9Activity activity, List list, MutableState showDialog,
+   private static final Unit chapterListRecompose(Class9Activity activity, List chapters, MutableState showDialog,
          MutableState selectedChapter, SnackbarHostState hostState, CoroutineScope scope, int changed,
          Composer composer, int ignored) {
-      activity.chapterList(list, showDialog, selectedChapter, hostState, scope, composer,
+      activity.chapterList(chapters, showDialog, selectedChapter, hostState, scope, composer,
             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
@@ -317,21 +312,21 @@ public final class Class9Activity extends AppCompatActivity {
       return Unit.INSTANCE;
    }
 
-   private static final Unit chapterItemRecompose(Class9Activity activity, Context context, Chapter chapter,
+   private static final Unit downloadViewRecompose(Class9Activity activity, Context context, Chapter chapter,
          int changed, Composer composer, int ignored) {
-      activity.chapterItem(context, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      activity.downloadView(context, chapter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
-   private static final Unit loadChaptersRecompose(Class9Activity activity, List list, String category, String book,
+   private static final Unit loadChaptersRecompose(Class9Activity activity, List chapters, String category, String book,
          int changed, Composer composer, int ignored) {
-      activity.loadChapters(list, category, book, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      activity.loadChapters(chapters, category, book, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    /**
     * Static accessors for the helper classes of this package (DownloadEffectJob, ChapterListBody,
-    * OnlineAdCallback, ScaffoldContent), which work on this activity's private state.
+    * OnlineAdCallback, ReadButtonContent), which work on this activity's private state.
     */
    public static final void downloadPdfStatic(Class9Activity activity, Chapter chapter, File file, String url) {
       activity.downloadPdf(chapter, file, url);
@@ -361,8 +356,8 @@ public final class Class9Activity extends AppCompatActivity {
       activity.openPdfViewer(chapter);
    }
 
-   public static final void handleBookClickStatic(Class9Activity activity, Chapter chapter) {
-      activity.handleBookClick(chapter);
+   public static final void handleReadClickStatic(Class9Activity activity, Chapter chapter) {
+      activity.handleReadClick(chapter);
    }
 
    public static final void setInterstitialAd(Class9Activity activity, InterstitialAd interstitialAd) {
@@ -378,11 +373,10 @@ public final class Class9Activity extends AppCompatActivity {
     * downloaded, or resets it, when the result arrives.
     */
    private final void downloadPdf(Chapter chapter, File file, String url) {
-      Class9Activity activity = this;
       Fuel.INSTANCE.download(url, Method.GET, null)
             .fileDestination((response, request) -> downloadDestination(file, response, request))
-            .progress((downloaded, total) -> updateProgress(chapter, (long) downloaded, (long) total))
-            .response(result -> handleDownloadResult(chapter, activity, result));
+            .progress((downloaded, total) -> updateProgress(chapter, downloaded, total))
+            .response(result -> handleDownloadResult(chapter, this, result));
    }
 
    /**
@@ -417,7 +411,6 @@ public final class Class9Activity extends AppCompatActivity {
    private static final Unit handleDownloadResult(Chapter chapter, Class9Activity activity, Result result) {
       Intrinsics.checkNotNullParameter(result, StringDecoder.decode(-52081619051643L));
       if (result instanceof Result.Success) {
-         byte[] bytes = (byte[]) ((Result.Success) result).getValue();
          chapter.setDownloading(false);
          chapter.setDownloaded(true);
          chapter.setProgress(0);
@@ -427,7 +420,6 @@ public final class Class9Activity extends AppCompatActivity {
          if (!(result instanceof Result.Failure)) {
             throw new NoWhenBranchMatchedException();
          }
-         FuelError error = (FuelError) ((Result.Failure) result).getError();
          activity.resetDownloadState(chapter);
       }
       return Unit.INSTANCE;
@@ -537,9 +529,8 @@ public final class Class9Activity extends AppCompatActivity {
          navigationBinding = currentBinding;
       }
 
-      Class9Activity activity = this;
       // Navigation finishes this activity rather than going to a parent screen.
-      navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
+      navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
    }
 
    private static final void onNavigationClick(Class9Activity activity, View view) {
@@ -554,9 +545,8 @@ public final class Class9Activity extends AppCompatActivity {
       // String.valueOf turns a missing extra into the text "null", not null, and the same holds
       // for both keys below.
       this.bookFolder = String.valueOf(getIntent().getStringExtra(StringDecoder.decode(-49886890763387L)));
-      Intent intent = getIntent();
       ConfigStrings config = ConfigStrings.instance;
-      categoryKey = String.valueOf(intent.getStringExtra(config.getFirstKey()));
+      categoryKey = String.valueOf(getIntent().getStringExtra(config.getFirstKey()));
       bookKey = String.valueOf(getIntent().getStringExtra(config.getSecondKey()));
       // The default of true means only an explicit false switches the mode.
       if (!getIntent().getBooleanExtra(StringDecoder.decode(-49929840436347L), true)) {
@@ -598,23 +588,23 @@ public final class Class9Activity extends AppCompatActivity {
     * Both catalog groupings are passed on every call; the menu handlers build a fresh result each
     * time, while loadChapters remembers one.
     */
-   private final Map<String, SubjectGroup> mergeBookMaps(Map<String, SubjectGroup> map, Map<String, SubjectGroup> map2) {
-      return MapsKt.plus(map, map2);
+   private final Map<String, SubjectGroup> mergeBookMaps(Map<String, SubjectGroup> coreSubjects, Map<String, SubjectGroup> allSubjects) {
+      return MapsKt.plus(coreSubjects, allSubjects);
    }
 
    /**
     * Row of actions for one chapter. A chapter not yet downloaded gets Download (60% of the width) and
-    * Online (40%); a downloaded one gets the animated content in ScaffoldContent.
+    * Online (40%); a downloaded one gets the animated content in ReadButtonContent.
     */
-   public final void chapterActions(Function0<Unit> onRead, Chapter chapter, Composer composer, int changed) {
+   public final void chapterActions(Function0<Unit> onDownload, Chapter chapter, Composer composer, int changed) {
       int dirty = changed;
-      Intrinsics.checkNotNullParameter(onRead, StringDecoder.decode(-42542496687227L));
+      Intrinsics.checkNotNullParameter(onDownload, StringDecoder.decode(-42542496687227L));
       Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-42619806098555L));
       Composer restartGroup = composer.startRestartGroup(-1275367264);
-      // Each parameter owns three bits of dirty: onRead 0x6/0xe, chapter 0x70, this 0x380. Inside
+      // Each parameter owns three bits of dirty: onDownload 0x6/0xe, chapter 0x70, this 0x380. Inside
       // a slot, 4 marks changed and 2 marks unchanged.
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.changedInstance(onRead) ? 4 : 2) | changed;
+         dirty = (restartGroup.changedInstance(onDownload) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
          dirty |= restartGroup.changedInstance(chapter) ? 32 : 16;
@@ -671,42 +661,41 @@ public final class Class9Activity extends AppCompatActivity {
          if (!chapter.isDownloaded()) {
             restartGroup.startReplaceGroup(-1627099042);
             float verticalPadding = 4;
-            PaddingValues readPadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
-            Modifier readModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
+            PaddingValues downloadPadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
+            Modifier downloadModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
                   modifierCompanion, 0.6F, true), 1.0F), padding, 0.0F, 0.0F, padding);
             float buttonHeight = 35;
-            Modifier readButtonModifier = ComposeCalls.height(readModifier, ComposeCalls.Dp(buttonHeight));
+            Modifier downloadButtonModifier = ComposeCalls.height(downloadModifier, ComposeCalls.Dp(buttonHeight));
             restartGroup.startReplaceGroup(2025723718);
-            // The Download lambda is rebuilt only when the onRead slot reads 4 (changed); otherwise
+            // The Download lambda is rebuilt only when the onDownload slot reads 4 (changed); otherwise
             // the remembered one is reused.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedRead = restartGroup.rememberedValue();
-            if (actionChanged != 0 || rememberedRead == Composer.Companion.getEmpty()) {
-               rememberedRead = (Function0<Unit>) () -> runAction(onRead);
-               restartGroup.updateRememberedValue(rememberedRead);
+            Object rememberedDownload = restartGroup.rememberedValue();
+            if (actionChanged != 0 || rememberedDownload == Composer.Companion.getEmpty()) {
+               rememberedDownload = (Function0<Unit>) () -> runAction(onDownload);
+               restartGroup.updateRememberedValue(rememberedDownload);
             }
-            Function0 readClick = (Function0) rememberedRead;
+            Function0 downloadClick = (Function0) rememberedDownload;
             restartGroup.endReplaceGroup();
             ActivityComposableSingletons singletons = ActivityComposableSingletons.INSTANCE;
-            ButtonKt.Button(readClick, readButtonModifier, false, null, null, null, null, readPadding, null,
+            ButtonKt.Button(downloadClick, downloadButtonModifier, false, null, null, null, null, downloadPadding, null,
                   singletons.getLambda$1073220241$app_debug(), restartGroup, 817889280, 380);
-            PaddingValues downloadPadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
-            Modifier downloadButtonModifier = ComposeCalls.height(ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
+            PaddingValues onlinePadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
+            Modifier onlineButtonModifier = ComposeCalls.height(ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
                   modifierCompanion, 0.4F, true), 1.0F), padding, 0.0F, padding, padding),
                   ComposeCalls.Dp(buttonHeight));
             restartGroup.startReplaceGroup(2025740589);
             // The Online lambda captures this, the chapter and the context, and is rebuilt when
             // any of the three differs.
-            boolean downloadChanged = restartGroup.changedInstance(this) | restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context);
-            Object rememberedDownload = restartGroup.rememberedValue();
-            if (downloadChanged || rememberedDownload == Composer.Companion.getEmpty()) {
-               Class9Activity activity = this;
-               rememberedDownload = (Function0<Unit>) () -> onDownloadButtonClick(activity, chapter, context);
-               restartGroup.updateRememberedValue(rememberedDownload);
+            boolean onlineChanged = restartGroup.changedInstance(this) | restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context);
+            Object rememberedOnline = restartGroup.rememberedValue();
+            if (onlineChanged || rememberedOnline == Composer.Companion.getEmpty()) {
+               rememberedOnline = (Function0<Unit>) () -> onOnlineButtonClick(this, chapter, context);
+               restartGroup.updateRememberedValue(rememberedOnline);
             }
-            Function0 downloadClick = (Function0) rememberedDownload;
+            Function0 onlineClick = (Function0) rememberedOnline;
             restartGroup.endReplaceGroup();
-            ButtonKt.Button(downloadClick, downloadButtonModifier, false, null, null, null, null, downloadPadding, null,
+            ButtonKt.Button(onlineClick, onlineButtonModifier, false, null, null, null, null, onlinePadding, null,
                   singletons.getLambda$306764218$app_debug(), restartGroup, 817889280, 380);
             restartGroup.endReplaceGroup();
          } else {
@@ -715,7 +704,7 @@ public final class Class9Activity extends AppCompatActivity {
             restartGroup.startReplaceGroup(-1626045879);
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, chapter.isDownloaded(), null, null, null, null,
                   (Function3) ComposableLambdaKt.rememberComposableLambda(1857316288, true,
-                        new ScaffoldContent(context, rowScope, padding, this, chapter), restartGroup, 54),
+                        new ReadButtonContent(context, rowScope, padding, this, chapter), restartGroup, 54),
                   restartGroup, 1572870, 30);
             restartGroup.endReplaceGroup();
          }
@@ -727,9 +716,8 @@ public final class Class9Activity extends AppCompatActivity {
       // Registers the restart lambda with the original changed value, not dirty.
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> chapterActionsRecompose(activity, onRead, chapter, changed,
-               nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> chapterActionsRecompose(this, onDownload, chapter, changed,
+               nextComposer, ignored));
       }
    }
 
@@ -795,9 +783,8 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> chapterListRecompose(activity, chapters, showDialog, selectedChapter,
-               hostState, scope, changed, nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> chapterListRecompose(this, chapters, showDialog, selectedChapter,
+               hostState, scope, changed, nextComposer, ignored));
       }
    }
 
@@ -925,9 +912,8 @@ public final class Class9Activity extends AppCompatActivity {
             visibleChapters = new ArrayList<>();
             Iterator iterator = chapters.iterator();
             while (iterator.hasNext()) {
-               Object next;
-               Object element = next = iterator.next();
-               if (((Chapter) next).isDownloaded()) {
+               Object element = iterator.next();
+               if (((Chapter) element).isDownloaded()) {
                   visibleChapters.add(element);
                }
             }
@@ -942,9 +928,8 @@ public final class Class9Activity extends AppCompatActivity {
          }
          MutableState nullableState = (MutableState) rememberedNullable;
          restartGroup.endReplaceGroup();
-         ChapterScaffoldContent scaffoldContent;
          MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.getTypography(),
-               (Function2) ComposableLambdaKt.rememberComposableLambda(-183623011, true, scaffoldContent = new ChapterScaffoldContent(hostState, this,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-183623011, true, new ChapterScaffoldContent(hostState, this,
                      chapters, visibleChapters, showDialog, selectedChapter, coroutineScope),
                restartGroup, 54), restartGroup, 3456, 2);
          if (ComposerKt.isTraceInProgress()) {
@@ -953,10 +938,9 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
          boolean finalDarkTheme = darkTheme;
-         endScope.updateScope((nextComposer, ignored) -> scaffoldRecompose(activity, finalDarkTheme, changed, defaults,
-               nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> scaffoldRecompose(this, finalDarkTheme, changed, defaults,
+               nextComposer, ignored));
       }
    }
 
@@ -1027,17 +1011,16 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> downloadEffectRecompose(activity, chapter, hostState, scope, changed,
-               nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> downloadEffectRecompose(this, chapter, hostState, scope, changed,
+               nextComposer, ignored));
       }
    }
 
    /**
-    * One chapter card: the title, then either an idle view (IdleProgressContent) or a progress view
-    * (DownloadProgressContent), both tinted from the theme color.
+    * Download view of one chapter: the title, then either an idle view (IdleProgressContent) or a
+    * progress view (DownloadProgressContent), both tinted from the theme color.
     */
-   public final void chapterItem(Context context, Chapter chapter, Composer composer, int changed) {
+   public final void downloadView(Context context, Chapter chapter, Composer composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-44011375502459L));
       Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-44045735240827L));
@@ -1055,9 +1038,8 @@ public final class Class9Activity extends AppCompatActivity {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(218550512, dirty, -1, StringDecoder.decode(-44101569815675L));
          }
-         long themeColor;
-         long primaryColor = themeColor = ContextExtensionsKt.getThemeColorLong(AttrIds.themeColor, context);
-         long fadedColor = ComposeCalls.copy(themeColor, 0.2F);
+         long primaryColor = ContextExtensionsKt.getThemeColorLong(AttrIds.themeColor, context);
+         long fadedColor = ComposeCalls.copy(primaryColor, 0.2F);
          // Sizes are formatted from the int byte counts that updateProgress stores.
          String downloadedSize = ContextExtensionsKt.formatFileSize(chapter.getDownloadedBytes(), true);
          String totalSize = ContextExtensionsKt.formatFileSize(chapter.getTotalBytes(), true);
@@ -1228,16 +1210,14 @@ public final class Class9Activity extends AppCompatActivity {
          }
          restartGroup.endReplaceGroup();
          restartGroup.endNode();
-         long primary;
-         long faded;
          // The two visibility conditions are exact opposites on progress == 0, so only one of the
          // two views shows at a time.
          AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getProgress() == 0, null, null, null, null,
                (Function3) ComposableLambdaKt.rememberComposableLambda(-905371518, true,
-                     new IdleProgressContent(primary = primaryColor, faded = fadedColor), restartGroup, 54),
+                     new IdleProgressContent(primaryColor, fadedColor), restartGroup, 54),
                restartGroup, 1572870, 30);
          AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getProgress() != 0, null, null, null, null,
-               (Function3) ComposableLambdaKt.rememberComposableLambda(-904725013, true, new DownloadProgressContent(chapter, primary, faded),
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-904725013, true, new DownloadProgressContent(chapter, primaryColor, fadedColor),
                      restartGroup, 54), restartGroup, 1572870, 30);
          // The endNode calls match the startReusableNode calls one for one: five nodes are opened above (column, row,
          // box, inner column, title row) and five are closed here, counting the one before the
@@ -1252,9 +1232,8 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> chapterItemRecompose(activity, context, chapter, changed, nextComposer,
-               (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> downloadViewRecompose(this, context, chapter, changed, nextComposer,
+               ignored));
       }
    }
 
@@ -1320,9 +1299,8 @@ public final class Class9Activity extends AppCompatActivity {
       }
       ScopeUpdateScope endScope = restartGroup.endRestartGroup();
       if (endScope != null) {
-         Class9Activity activity = this;
-         endScope.updateScope((nextComposer, ignored) -> loadChaptersRecompose(activity, chapters, category, book, changed,
-               nextComposer, (int) ignored));
+         endScope.updateScope((nextComposer, ignored) -> loadChaptersRecompose(this, chapters, category, book, changed,
+               nextComposer, ignored));
       }
    }
 
@@ -1334,7 +1312,7 @@ public final class Class9Activity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The stored int defaults to 0 when the preference has never been written.
-      ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-40798739965051L), 0)
+      ContextExtensionsKt.applyTheme(this, getSharedPreferences(StringDecoder.decode(-40798739965051L), Context.MODE_PRIVATE)
             .getInt(StringDecoder.decode(-40828804736123L), 0));
       ComposeToolbarBinding inflated = ComposeToolbarBinding.inflate(getLayoutInflater());
       this.binding = inflated;
@@ -1413,7 +1391,7 @@ public final class Class9Activity extends AppCompatActivity {
       List<Subject> subjects;
       Subject subject;
       if (group != null && (subjects = group.getSubjects()) != null) {
-         Iterator iterator = ((Iterable) subjects).iterator();
+         Iterator iterator = subjects.iterator();
          Object element;
          String key;
          String bookKey;
@@ -1488,7 +1466,6 @@ public final class Class9Activity extends AppCompatActivity {
                   }
                }
                subject = (Subject) found;
-               found = subject;
             }
          }
 
