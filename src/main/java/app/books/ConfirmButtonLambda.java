@@ -16,10 +16,10 @@ final class ConfirmButtonLambda implements Function3 {
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // A null third argument throws NullPointerException during unboxing. A wrong type throws
         // ClassCastException.
-        Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -20,13 +20,13 @@ final class SpacerLambda implements Function3 {
      * NullPointerException. The result is always Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(LazyItemScope item, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    public final void Content(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips the body only when the inputs are unchanged and the composer allows skipping
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // The closing ComposerKt.traceEventEnd() is guarded by the same test as this opening call. Keep the

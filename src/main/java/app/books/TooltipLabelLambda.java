@@ -15,9 +15,9 @@ final class TooltipLabelLambda implements Function3 {
     public static final TooltipLabelLambda INSTANCE = new TooltipLabelLambda();
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // A wrong argument type throws ClassCastException. The result is always Unit.INSTANCE.
-        Content((TooltipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((TooltipScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
