@@ -103,7 +103,7 @@ public final class Class9TopActivity {
             }
 
             // Bottom padding of the title, updated after each text layout.
-            MutableState storedHeight = (MutableState) state;
+            MutableState titleBottomPadding = (MutableState) state;
             $composer.endReplaceGroup();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -151,14 +151,14 @@ public final class Class9TopActivity {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
             // The bottom padding reads the state written by onTextLayoutChanged. The first layout
             // therefore uses the initial 0, and later passes use the stored value.
-            Modifier titleModifier = ComposeCalls.padding(fullWidth, 0.0F, ComposeCalls.Dp(10), 0.0F, getStoredHeight(storedHeight));
+            Modifier titleModifier = ComposeCalls.padding(fullWidth, 0.0F, ComposeCalls.Dp(10), 0.0F, getTitleBottomPadding(titleBottomPadding));
             TextAlign textAlign = ComposeCalls.TextAlignBox(ComposeCalls.getCenter(TextAlign.Companion));
             $composer.startReplaceGroup(1288485462);
             // The layout lambda captures density, so it is rebuilt when density changes.
             boolean densityChanged = $composer.changed(density);
             Object onTextLayout = $composer.rememberedValue();
             if (densityChanged || onTextLayout == composerCompanion.getEmpty()) {
-                onTextLayout = (Function1<TextLayoutResult, Unit>) layout -> onTextLayoutChanged(density, storedHeight, layout);
+                onTextLayout = (Function1<TextLayoutResult, Unit>) layout -> onTextLayoutChanged(density, titleBottomPadding, layout);
                 $composer.updateRememberedValue(onTextLayout);
             }
 
@@ -172,7 +172,7 @@ public final class Class9TopActivity {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, restartChanged) -> updateBooksCardColumn(modifier, item, changed, restartComposer, (int) restartChanged));
+            scope.updateScope((restartComposer, restartChanged) -> updateBooksCardColumn(modifier, item, changed, restartComposer, restartChanged));
         }
     }
 
@@ -181,12 +181,12 @@ public final class Class9TopActivity {
         return Unit.INSTANCE;
     }
 
-    private static final float getStoredHeight(final MutableState<Dp> storedHeight) {
-        return storedHeight.getValue().getValue();
+    private static final float getTitleBottomPadding(final MutableState<Dp> titleBottomPadding) {
+        return titleBottomPadding.getValue().getValue();
     }
 
-    private static final void setStoredHeight(final MutableState<Dp> storedHeight, final float value) {
-        storedHeight.setValue(ComposeCalls.DpBox(value));
+    private static final void setTitleBottomPadding(final MutableState<Dp> titleBottomPadding, final float value) {
+        titleBottomPadding.setValue(ComposeCalls.DpBox(value));
     }
 
     /**
@@ -194,11 +194,11 @@ public final class Class9TopActivity {
      * padding is the layout height (getSize, getHeight), divided by density, plus 10. For example, 48
      * at density 2 gives 24 + 10 = 34.
      */
-    private static final Unit onTextLayoutChanged(final float density, final MutableState storedHeight, final TextLayoutResult it) {
+    private static final Unit onTextLayoutChanged(final float density, final MutableState titleBottomPadding, final TextLayoutResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
         int lines = it.getLineCount();
-        float heightPx = ComposeCalls.Dp(ComposeCalls.getHeight(ComposeCalls.getSize(it)) / density);
-        setStoredHeight(storedHeight, lines > 1 ? ComposeCalls.Dp(10) : ComposeCalls.Dp(heightPx + ComposeCalls.Dp(10)));
+        float heightDp = ComposeCalls.Dp(ComposeCalls.getHeight(ComposeCalls.getSize(it)) / density);
+        setTitleBottomPadding(titleBottomPadding, lines > 1 ? ComposeCalls.Dp(10) : ComposeCalls.Dp(heightDp + ComposeCalls.Dp(10)));
         return Unit.INSTANCE;
     }
 
@@ -293,13 +293,13 @@ public final class Class9TopActivity {
             Function0 onCardClick = (Function0) cached;
             $composer.endReplaceGroup();
             CardKt.ElevatedCard(ComposeCalls.clickable(cardModifier, true, null, null, onCardClick), null, cardColors, ComposeCalls.elevatedCardElevation(ComposeCalls.Dp(elevation), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, cardDefaultsChanged << 18 | 6, 62), (Function3) ComposableLambdaKt.rememberComposableLambda(-1653053642, true, new Function3() {
-                public final void content(ColumnScope $this$ElevatedCard, Composer $composer, int it) {
+                public final void content(ColumnScope $this$ElevatedCard, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
-                    if ((it & 0x11) == 16 && $composer.getSkipping()) {
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1653053642, it, -1, "com.vellalin.ncertbooks.class9.ElevatedCardBooksScreen.<anonymous>.<anonymous> (Class9TopActivity.kt:161)");
+                            ComposerKt.traceEventStart(-1653053642, $changed, -1, "com.vellalin.ncertbooks.class9.ElevatedCardBooksScreen.<anonymous>.<anonymous> (Class9TopActivity.kt:161)");
                         }
 
                         BooksCardColumn(modifier, item, $composer, 0);
@@ -324,7 +324,7 @@ public final class Class9TopActivity {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, restartChanged) -> updateElevatedCardBooksScreen(item, index, modifier, onClick, changed, restartComposer, (int) restartChanged));
+            scope.updateScope((restartComposer, restartChanged) -> updateElevatedCardBooksScreen(item, index, modifier, onClick, changed, restartComposer, restartChanged));
         }
 
     }
@@ -350,10 +350,8 @@ public final class Class9TopActivity {
         nextGroup:
         do {
             while (groups.hasNext()) {
-                Object groupElement = groups.next();
-                SubjectGroup group = (SubjectGroup) groupElement;
-                Iterable subjects = group.getSubjects();
-                Iterator subjectIterator = subjects.iterator();
+                SubjectGroup group = (SubjectGroup) groups.next();
+                Iterator subjectIterator = group.getSubjects().iterator();
 
                 do {
                     if (!subjectIterator.hasNext()) {
@@ -362,8 +360,7 @@ public final class Class9TopActivity {
                         continue nextGroup;
                     }
 
-                    Object subjectElement = subjectIterator.next();
-                    Subject subject = (Subject) subjectElement;
+                    Subject subject = (Subject) subjectIterator.next();
                     if (Intrinsics.areEqual(subject.getName(), subjectName)) {
                         return subject.isLatestEdition();
                     }
@@ -375,12 +372,10 @@ public final class Class9TopActivity {
 
             while (groups.hasNext()) {
                 SubjectGroup group = (SubjectGroup) groups.next();
-                Iterable subjects = group.getSubjects();
-                Iterator subjectIterator = subjects.iterator();
+                Iterator subjectIterator = group.getSubjects().iterator();
 
                 while (subjectIterator.hasNext()) {
-                    Object subjectElement = subjectIterator.next();
-                    Subject subject = (Subject) subjectElement;
+                    Subject subject = (Subject) subjectIterator.next();
                     if (Intrinsics.areEqual(subject.getName(), subjectName)) {
                         return subject.isLatestEdition();
                     }
