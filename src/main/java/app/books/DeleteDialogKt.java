@@ -331,7 +331,7 @@ public final class DeleteDialogKt {
         // arguments. That lambda passes the caller's original flags, not $dirty.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, restartChanged) -> updateDeleteDialog(file, chapterModel, openDialog, changed, restartComposer, (int) restartChanged));
+            scope.updateScope((restartComposer, restartChanged) -> updateDeleteDialog(file, chapterModel, openDialog, changed, restartComposer, restartChanged));
         }
     }
 
