@@ -18,25 +18,25 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the state that one list entry needs, and forwards invoke() to Class9Activity.chapterItems.
  */
 public final class Class9ActionHandler implements Function1 {
-    public final List items;
-    public final MutableState selectedState;
-    public final MutableState dialogState;
+    public final List chapters;
+    public final MutableState showDialog;
+    public final MutableState selectedChapter;
     public final Class9Activity activity;
-    public final SnackbarHostState navState;
+    public final SnackbarHostState hostState;
     public final CoroutineScope scope;
 
-    public Class9ActionHandler(List items, MutableState selectedState, MutableState dialogState, Class9Activity activity, SnackbarHostState navState, CoroutineScope scope) {
-        this.items = items;
-        this.selectedState = selectedState;
-        this.dialogState = dialogState;
+    public Class9ActionHandler(List chapters, MutableState showDialog, MutableState selectedChapter, Class9Activity activity, SnackbarHostState hostState, CoroutineScope scope) {
+        this.chapters = chapters;
+        this.showDialog = showDialog;
+        this.selectedChapter = selectedChapter;
         this.activity = activity;
-        this.navState = navState;
+        this.hostState = hostState;
         this.scope = scope;
     }
 
     @Override
     public final Object invoke(Object p1) {
         // The argument must be a LazyListScope; any other type fails the cast with a ClassCastException.
-        return Class9Activity.chapterItems(this.items, this.selectedState, this.dialogState, this.activity, this.navState, this.scope, (LazyListScope) p1);
+        return Class9Activity.chapterItems(this.chapters, this.showDialog, this.selectedChapter, this.activity, this.hostState, this.scope, (LazyListScope) p1);
     }
 }
