@@ -36,106 +36,106 @@ public final class BottomSheetMainContentKt {
      * Shows the sorting or language picker chosen by currentSheetContent. A selection updates the
      * matching state and saves it straight away.
      */
-    public static final void BottomSheetContent(final MutableState<SheetContent> currentSheetContent, final MutableState<SortOrder> currentSortOrder, final MutableState<Language> currentLanguage, Composer $composer, final int $changed) {
+    public static final void BottomSheetContent(final MutableState<SheetContent> currentSheetContent, final MutableState<SortOrder> currentSortOrder, final MutableState<Language> currentLanguage, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(currentSheetContent, "currentSheetContent");
         Intrinsics.checkNotNullParameter(currentSortOrder, "currentSortOrder");
         Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
-        Composer $composer2 = $composer.startRestartGroup(1256301035);
+        Composer $composer = composer.startRestartGroup(1256301035);
         int $dirty = $changed;
         // Each parameter owns a slot of bits in $changed (masks 6, 48 and 384). A zero slot means
         // the caller did not know, so the value is compared here. 4, 32 or 256 records "changed";
         // 2, 16 or 128 records "unchanged".
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.changed(currentSheetContent) ? 4 : 2;
+            $dirty |= $composer.changed(currentSheetContent) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(currentSortOrder) ? 32 : 16;
+            $dirty |= $composer.changed(currentSortOrder) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(currentLanguage) ? 256 : 128;
+            $dirty |= $composer.changed(currentLanguage) ? 256 : 128;
         }
         // 147 selects bit 0 plus the three "unchanged" bits (2, 16 and 128). The body is skipped
         // only when all three inputs are unchanged (146) and no rerun is forced.
-        if ((($dirty & 147) != 146) || !$composer2.getSkipping()) {
+        if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1256301035, $dirty, -1, "com.vellalin.ncertbooks.options.BottomSheetContentMain (BottomSheetMainContent.kt:20)");
             }
-            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The state is read during composition, so changing currentSheetContent recomposes
             // this function into the other branch.
             switch (currentSheetContent.getValue()) {
                 case SORTING: {
-                    $composer2.startReplaceGroup(-1101490653);
-                    SortOrder value2 = currentSortOrder.getValue();
-                    $composer2.startReplaceGroup(-451169575);
+                    $composer.startReplaceGroup(-1101490653);
+                    SortOrder sortOrder = currentSortOrder.getValue();
+                    $composer.startReplaceGroup(-451169575);
                     // The callback is rebuilt when the sort state's slot reads "changed" (mask 112
                     // equal to 32) or the context instance differs. Otherwise the remembered
                     // lambda is reused so the child can skip.
-                    boolean invalid$iv = (($dirty & 112) == 32) | $composer2.changedInstance(context);
-                    Object it$iv = $composer2.rememberedValue();
-                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = (Function1<SortOrder, Unit>) selectedSortingOption -> onSortOrderSelected(currentSortOrder, context, selectedSortingOption);
-                        $composer2.updateRememberedValue(it$iv);
+                    boolean invalid = (($dirty & 112) == 32) | $composer.changedInstance(context);
+                    Object cached = $composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
+                        cached = (Function1<SortOrder, Unit>) selectedSortingOption -> onSortOrderSelected(currentSortOrder, context, selectedSortingOption);
+                        $composer.updateRememberedValue(cached);
                     }
-                    Function1 onSortSelected = (Function1) it$iv;
-                    $composer2.endReplaceGroup();
-                    // Flags of 0 make the child compare value2 and the callback itself.
-                    SortOrderOptionsKt.SortOrderOptionsBottomSheet(value2, onSortSelected, $composer2, 0);
-                    $composer2.endReplaceGroup();
+                    Function1 onSortSelected = (Function1) cached;
+                    $composer.endReplaceGroup();
+                    // Flags of 0 make the child compare sortOrder and the callback itself.
+                    SortOrderOptionsKt.SortOrderOptionsBottomSheet(sortOrder, onSortSelected, $composer, 0);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case LANGUAGE: {
-                    $composer2.startReplaceGroup(-1101106687);
-                    $composer2.startReplaceGroup(-451157623);
-                    boolean invalid$iv2 = (($dirty & 896) == 256) | $composer2.changedInstance(context);
-                    Object it$iv2 = $composer2.rememberedValue();
-                    if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-                        it$iv2 = (Function1<Language, Unit>) selectedLanguage -> onLanguageSelected(currentLanguage, context, selectedLanguage);
-                        $composer2.updateRememberedValue(it$iv2);
+                    $composer.startReplaceGroup(-1101106687);
+                    $composer.startReplaceGroup(-451157623);
+                    boolean invalid = (($dirty & 896) == 256) | $composer.changedInstance(context);
+                    Object cached = $composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
+                        cached = (Function1<Language, Unit>) selectedLanguage -> onLanguageSelected(currentLanguage, context, selectedLanguage);
+                        $composer.updateRememberedValue(cached);
                     }
-                    Function1 onLanguageSelected = (Function1) it$iv2;
-                    $composer2.endReplaceGroup();
+                    Function1 onLanguageSelected = (Function1) cached;
+                    $composer.endReplaceGroup();
                     // Shifting right by 6 moves currentLanguage's slot (mask 896) into the first
                     // slot (mask 14) that LanguageOptionsBottomSheet reads.
-                    LanguageOptionsComposeKt.LanguageOptionsBottomSheet(currentLanguage, onLanguageSelected, $composer2, ($dirty >> 6) & 14);
-                    $composer2.endReplaceGroup();
+                    LanguageOptionsComposeKt.LanguageOptionsBottomSheet(currentLanguage, onLanguageSelected, $composer, ($dirty >> 6) & 14);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 // Unreachable with the current constants. The empty group keeps groups balanced
                 // before a new, unhandled constant throws.
                 default:
-                    $composer2.startReplaceGroup(-451175851);
-                    $composer2.endReplaceGroup();
+                    $composer.startReplaceGroup(-451175851);
+                    $composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
             // Reruns with the caller's original flags. OR-ing in 1 sets bit 0, so the skip check
             // fails and the body always runs.
-            endRestartGroup.updateScope((composer, changed) -> recomposeBottomSheetContent(currentSheetContent, currentSortOrder, currentLanguage, $changed, composer, changed));
+            scope.updateScope((restartComposer, restartChanged) -> recomposeBottomSheetContent(currentSheetContent, currentSortOrder, currentLanguage, $changed, restartComposer, restartChanged));
         }
     }
 
     /**
      * The state is set before saving, so the UI updates even though apply() writes to disk later.
      */
-    private static final Unit onSortOrderSelected(MutableState $currentSortOrder, Context $context, SortOrder selectedSortingOption) {
+    private static final Unit onSortOrderSelected(MutableState currentSortOrder, Context context, SortOrder selectedSortingOption) {
         Intrinsics.checkNotNullParameter(selectedSortingOption, "selectedSortingOption");
-        $currentSortOrder.setValue(selectedSortingOption);
-        saveSortOrder(selectedSortingOption, $context);
+        currentSortOrder.setValue(selectedSortingOption);
+        saveSortOrder(selectedSortingOption, context);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onLanguageSelected(MutableState $currentLanguage, Context $context, Language selectedLanguage) {
+    private static final Unit onLanguageSelected(MutableState currentLanguage, Context context, Language selectedLanguage) {
         Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
-        $currentLanguage.setValue(selectedLanguage);
-        saveLanguage($context, selectedLanguage);
+        currentLanguage.setValue(selectedLanguage);
+        saveLanguage(context, selectedLanguage);
         return Unit.INSTANCE;
     }
 
@@ -172,13 +172,13 @@ public final class BottomSheetMainContentKt {
     public static final Language getSavedLanguage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         ConfigStrings config = ConfigStrings.instance;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(config.getSecondKey(), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(config.getSecondKey(), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-        String string = sharedPreferences.getString(config.getSecondKey(), Language.ENGLISH.name());
-        if (string == null) {
-            string = Language.ENGLISH.name();
+        String languageName = sharedPreferences.getString(config.getSecondKey(), Language.ENGLISH.name());
+        if (languageName == null) {
+            languageName = Language.ENGLISH.name();
         }
-        return Language.valueOf(string);
+        return Language.valueOf(languageName);
     }
 
     /**
@@ -187,7 +187,7 @@ public final class BottomSheetMainContentKt {
      */
     public static final SortOrder getSavedSortOrder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPref = context.getSharedPreferences("Sort_Pref", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("Sort_Pref", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPref, "getSharedPreferences(...)");
         String sortOption = sharedPref.getString("sorting_option", SortOrder.DEFAULT.name());
         Intrinsics.checkNotNull(sortOption);
@@ -198,7 +198,7 @@ public final class BottomSheetMainContentKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(language, "language");
         ConfigStrings config = ConfigStrings.instance;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(config.getSecondKey(), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(config.getSecondKey(), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so an immediate getSavedLanguage sees the new value.
@@ -211,7 +211,7 @@ public final class BottomSheetMainContentKt {
     public static final void saveSortOrder(SortOrder option, Context context) {
         Intrinsics.checkNotNullParameter(option, "option");
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPref = context.getSharedPreferences("Sort_Pref", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("Sort_Pref", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPref, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPref.edit();
         if (editor != null) {
@@ -230,10 +230,10 @@ public final class BottomSheetMainContentKt {
                 return CollectionsKt.sortedWith(items, new Comparator<Subject>() {
                     @Override
                     public final int compare(Subject first, Subject second) {
-                        String name = first.getName();
-                        Character firstChar = name != null ? Character.valueOf(StringsKt.first(name)) : null;
-                        String name2 = second.getName();
-                        return ComparisonsKt.compareValues(firstChar, name2 != null ? Character.valueOf(StringsKt.first(name2)) : null);
+                        String firstName = first.getName();
+                        Character firstInitial = firstName != null ? Character.valueOf(StringsKt.first(firstName)) : null;
+                        String secondName = second.getName();
+                        return ComparisonsKt.compareValues(firstInitial, secondName != null ? Character.valueOf(StringsKt.first(secondName)) : null);
                     }
                 });
             case DESCENDING:
@@ -242,10 +242,10 @@ public final class BottomSheetMainContentKt {
                     public final int compare(Subject first, Subject second) {
                         // The arguments are swapped instead of negating the result, so null names
                         // end up last here, while ASCENDING puts them first.
-                        String name = second.getName();
-                        Character firstChar = name != null ? Character.valueOf(StringsKt.first(name)) : null;
-                        String name2 = first.getName();
-                        return ComparisonsKt.compareValues(firstChar, name2 != null ? Character.valueOf(StringsKt.first(name2)) : null);
+                        String secondName = second.getName();
+                        Character secondInitial = secondName != null ? Character.valueOf(StringsKt.first(secondName)) : null;
+                        String firstName = first.getName();
+                        return ComparisonsKt.compareValues(secondInitial, firstName != null ? Character.valueOf(StringsKt.first(firstName)) : null);
                     }
                 });
             // DEFAULT returns the same list instance, not a copy.
