@@ -18,15 +18,15 @@ import com.google.android.material.card.MaterialCardView;
 public final class CardTextBinding {
   public final MaterialCardView cardView;
 
-  public final TextView text;
+  public final TextView label;
 
   private final MaterialCardView rootView;
 
   private CardTextBinding(MaterialCardView rootView, MaterialCardView cardView,
-      TextView text) {
+      TextView label) {
     this.rootView = rootView;
     this.cardView = cardView;
-    this.text = text;
+    this.label = label;
   }
 
   public MaterialCardView getRoot() {
@@ -49,14 +49,13 @@ public final class CardTextBinding {
     missingId: {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      // The field is text but the id is label, so a missing-view message names label.
       id = ViewIds.label;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (text == null) {
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
         break missingId;
       }
 
-      return new CardTextBinding((MaterialCardView) rootView, cardView, text);
+      return new CardTextBinding((MaterialCardView) rootView, cardView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
