@@ -1,5 +1,6 @@
 package com.vellalin.ncertbooks.board_12;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -49,14 +50,14 @@ public final class Class9Activity extends e_2 {
      * Looks up each id once and reuses the result, so it only works after setContentView. A null
      * result is stored too, so the next call for that id repeats the lookup.
      */
-    public View getCachedView(int variant) {
+    public View getCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(variant);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(variant);
-            this.viewCache.put(variant, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -86,7 +87,7 @@ public final class Class9Activity extends e_2 {
     private final void setupRecyclerView() {
         mainAdapter = new MainAdapter(this.mainModels, this, new MainAdapter.MainItemListener() {
             @Override
-            public void onItemClick(int position, ImageView views) {
+            public void onItemClick(int position, ImageView image) {
                 startPaperActivity(position, Class9paper_Activity.class);
             }
         });
@@ -108,17 +109,16 @@ public final class Class9Activity extends e_2 {
 
         RecyclerView recyclerView2 = (RecyclerView) getCachedView(R.id.recycler_view_main);
         i_2.a(recyclerView2, "recycler_view_main");
-        MainAdapter mainAdapter2 = this.mainAdapter;
-        if (mainAdapter2 != null) {
-            recyclerView2.setAdapter(mainAdapter2);
+        MainAdapter adapter = this.mainAdapter;
+        if (adapter != null) {
+            recyclerView2.setAdapter(adapter);
             // The list is filled only when empty, so the books are never added twice. The adapter
             // is attached first and then shares the list as it fills.
             if (this.mainModels.isEmpty()) {
-                Intent intent = getIntent();
                 // With no extra the type defaults to 0; a value outside 0–6 leaves the grid empty
                 // and paperType at 0.
-                int variant = intent.getIntExtra(Constants.Companion.paperTypeKey(), 0);
-                switch (variant) {
+                int requestedType = getIntent().getIntExtra(Constants.Companion.paperTypeKey(), 0);
+                switch (requestedType) {
                     case 0:
                         this.paperType = 0;
                         Class9Books.INSTANCE.addType0Books(this, this.mainModels);
@@ -162,12 +162,12 @@ public final class Class9Activity extends e_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE, and a missing theme entry reads as 0.
-        SharedPreferences preferences = getSharedPreferences(Constants.Companion.prefsName(), 0);
+        // A missing theme entry reads as 0.
+        SharedPreferences preferences = getSharedPreferences(Constants.Companion.prefsName(), Context.MODE_PRIVATE);
         AppUtils.applyTheme(this, preferences.getInt(Constants.Companion.themeKey(), 0));
         // The theme call runs before the layout is inflated, and the layout must exist before the
         // toolbar and grid set-up look up their views.
-        setContentView((int) R.layout.activityclass_11_12);
+        setContentView(R.layout.activityclass_11_12);
         setupToolbar();
         setupRecyclerView();
     }
