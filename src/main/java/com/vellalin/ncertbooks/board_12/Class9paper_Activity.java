@@ -207,16 +207,16 @@ public final class Class9paper_Activity extends e_2 {
                             interstitialAd.a(new com.google.android.gms.ads.b_2() {
                                 @Override
                                 public void a() {
-                                    Staticmethods.INSTANCE.openpdfActvity(view, i, pdfUrl, chapters);
+                                    Staticmethods.INSTANCE.openOnlinePdfActivity(view, i, pdfUrl, chapters);
                                     loadInterstitialAd();
                                 }
                             });
                         } else {
-                            Staticmethods.INSTANCE.openpdfActvity(view, i, pdfUrl, chapters);
+                            Staticmethods.INSTANCE.openOnlinePdfActivity(view, i, pdfUrl, chapters);
                             loadInterstitialAd();
                         }
                     } else {
-                        Staticmethods.INSTANCE.openpdfActvity(view, i, pdfUrl, chapters);
+                        Staticmethods.INSTANCE.openOnlinePdfActivity(view, i, pdfUrl, chapters);
                         canShowAd = true;
                     }
                 }

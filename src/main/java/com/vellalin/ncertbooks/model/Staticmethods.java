@@ -17,12 +17,12 @@ public final class Staticmethods {
     private Staticmethods() {
     }
 
-    public final void openpdfActvity(View view, int position, String fileurl, ArrayList<ChapterModel> list) {
+    public final void openOnlinePdfActivity(View view, int position, String fileUrl, ArrayList<ChapterModel> chapters) {
         Intent intent = new Intent(view.getContext(), OnlinePdfActivity.class);
-        // position must index into list, or get throws IndexOutOfBoundsException before any
+        // position must index into chapters, or get throws IndexOutOfBoundsException before any
         // activity starts.
-        intent.putExtra(Keys.Constants.getChapterNameKey(), list.get(position).getChaptername());
-        intent.putExtra(Keys.Constants.getFileUrlKey(), fileurl);
+        intent.putExtra(Keys.Constants.getChapterNameKey(), chapters.get(position).getChaptername());
+        intent.putExtra(Keys.Constants.getFileUrlKey(), fileUrl);
         view.getContext().startActivity(intent);
     }
 }
