@@ -135,17 +135,17 @@ public final class Class9paper_Activity extends e_2 {
 
     private final void setupToolbar() {
         a((Toolbar) getCachedView(R.id.toolbar));
-        a_2 h2 = l();
-        if (h2 != null) {
-            h2.f(false);
+        a_2 actionBar = l();
+        if (actionBar != null) {
+            actionBar.f(false);
         }
-        a_2 h22 = l();
-        if (h22 != null) {
-            h22.d(true);
+        a_2 actionBar2 = l();
+        if (actionBar2 != null) {
+            actionBar2.d(true);
         }
-        a_2 h3 = l();
-        if (h3 != null) {
-            h3.e(true);
+        a_2 actionBar3 = l();
+        if (actionBar3 != null) {
+            actionBar3.e(true);
         }
         Toolbar toolbar = (Toolbar) getCachedView(R.id.toolbar);
         i_2.a(toolbar, "toolbar");
@@ -161,9 +161,9 @@ public final class Class9paper_Activity extends e_2 {
 
     private final void setupChaptersList() {
         ArrayList arrayList = this.chapters;
-        String str = this.title;
-        if (str != null) {
-            this.chapterAdapter = new ChapterAdapter(arrayList, str, "", this, new ChapterAdapter.ChapterItemListener() {
+        String bookTitle = this.title;
+        if (bookTitle != null) {
+            this.chapterAdapter = new ChapterAdapter(arrayList, bookTitle, "", this, new ChapterAdapter.ChapterItemListener() {
                 @Override
                 public void onDownloadComplete(int position) {
                     // -2 is Snackbar's indefinite length, so the message stays until the action is
@@ -181,13 +181,13 @@ public final class Class9paper_Activity extends e_2 {
                 }
 
                 @Override
-                public void onItemClick(View view, int i) {
+                public void onItemClick(View view, int position) {
                     i_2.b(view, "view");
                     try {
                         // Chapters that are not yet downloaded do nothing on tap. A bad position
                         // or a failed open shows its message in a toast instead of crashing.
-                        if (chapters.get(i).isDownloaded()) {
-                            showAdThenOpen(view, i);
+                        if (chapters.get(position).isDownloaded()) {
+                            showAdThenOpen(view, position);
                         }
                     } catch (Exception e) {
                         showErrorToast(e);
@@ -195,10 +195,10 @@ public final class Class9paper_Activity extends e_2 {
                 }
 
                 @Override
-                public void onReadOnlineClick(View view, int i) {
+                public void onReadOnlineClick(View view, int position) {
                     i_2.b(view, "view");
                     // The online address is the base URL followed by the chapter's PDF name.
-                    String pdfUrl = Constants.Companion.pdfBaseUrl() + chapters.get(i).getPdfname();
+                    String pdfUrl = Constants.Companion.pdfBaseUrl() + chapters.get(position).getPdfname();
                     if (canShowAd) {
                         // When an ad is ready, the PDF opens only after the ad closes, and a new
                         // ad is loaded right after.
@@ -207,25 +207,25 @@ public final class Class9paper_Activity extends e_2 {
                             interstitialAd.a(new com.google.android.gms.ads.b_2() {
                                 @Override
                                 public void a() {
-                                    Staticmethods.INSTANCE.openOnlinePdfActivity(view, i, pdfUrl, chapters);
+                                    Staticmethods.INSTANCE.openOnlinePdfActivity(view, position, pdfUrl, chapters);
                                     loadInterstitialAd();
                                 }
                             });
                         } else {
-                            Staticmethods.INSTANCE.openOnlinePdfActivity(view, i, pdfUrl, chapters);
+                            Staticmethods.INSTANCE.openOnlinePdfActivity(view, position, pdfUrl, chapters);
                             loadInterstitialAd();
                         }
                     } else {
-                        Staticmethods.INSTANCE.openOnlinePdfActivity(view, i, pdfUrl, chapters);
+                        Staticmethods.INSTANCE.openOnlinePdfActivity(view, position, pdfUrl, chapters);
                         canShowAd = true;
                     }
                 }
 
                 @Override
-                public void onDownloadClick(View view, int i) {
+                public void onDownloadClick(View view, int position) {
                     i_2.b(view, "view");
                     try {
-                        startChapterDownload(i);
+                        startChapterDownload(position);
                     } catch (Exception e) {
                         showErrorToast(e);
                     }
@@ -246,104 +246,97 @@ public final class Class9paper_Activity extends e_2 {
                 // The list is filled only when empty, so recreating the adapter does not duplicate
                 // chapters.
                 if (this.chapters.isEmpty()) {
-                    String message = Constants.Companion.defaultPdfName();
+                    String defaultPdfName = Constants.Companion.defaultPdfName();
                     String defaultChapterName = Constants.Companion.defaultChapterName();
                     // Position 0 is always this default entry, so the book's own chapters start at
                     // index 1.
-                    this.chapters.add(new ChapterModel(message, "", defaultChapterName, false, false, false, null, null, false, null, 0,0, 0, null, 16376, null));
+                    this.chapters.add(new ChapterModel(defaultPdfName, "", defaultChapterName, false, false, false, null, null, false, null, 0,0, 0, null, 16376, null));
                     // paperType picks the chapter set and variant picks the book within it.
                     // Unmatched pairs leave only the default entry, and type 6 has only book 0.
                     switch (this.paperType) {
                         case 0:
-                            int i = this.variant;
-                            if (!(i != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType0Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType0Book1Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 1:
-                            int i2 = this.variant;
-                            if (!(i2 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType1Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i2 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType1Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i2 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType1Book2Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 2:
-                            int i3 = this.variant;
-                            if (!(i3 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType2Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i3 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType2Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i3 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType2Book2Chapters(this.chapters);
                                 break;
-                            } else if (!(i3 != 3)) {
+                            } else if (this.variant == 3) {
                                 Class9Chapters.INSTANCE.addType2Book3Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 3:
-                            int i4 = this.variant;
-                            if (!(i4 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType3Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i4 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType3Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i4 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType3Book2Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 4:
-                            int i5 = this.variant;
-                            if (!(i5 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType4Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i5 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType4Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i5 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType4Book2Chapters(this.chapters);
                                 break;
-                            } else if (!(i5 != 3)) {
+                            } else if (this.variant == 3) {
                                 Class9Chapters.INSTANCE.addType4Book3Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 5:
-                            int i6 = this.variant;
-                            if (!(i6 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType5Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i6 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType5Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i6 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType5Book2Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 6:
-                            int i7 = this.variant;
-                            if (!(i7 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType6Book0Chapters(this.chapters);
                             }
                             break;
@@ -371,37 +364,37 @@ public final class Class9paper_Activity extends e_2 {
     }
 
     private final void readIntentExtras() {
-        String stringExtra = getIntent().getStringExtra(Constants.Companion.modelNameKey());
+        String bookTitle = getIntent().getStringExtra(Constants.Companion.modelNameKey());
         // The title extra must be present, because the later steps require a non-null title.
-        i_2.a((Object) stringExtra, "intent.getStringExtra(CONSTANT.modelName)");
-        this.title = stringExtra;
+        i_2.a((Object) bookTitle, "intent.getStringExtra(CONSTANT.modelName)");
+        this.title = bookTitle;
         this.variant = getIntent().getIntExtra(Constants.Companion.variantKey(), 0);
         // The type is read from paperTypeAltKey, and the variant from the same key Class9Activity
         // writes.
         this.paperType = getIntent().getIntExtra(Constants.Companion.paperTypeAltKey(), 0);
         String extStoragePath = Environment.getExternalStorageDirectory().toString();
-        String sb = Constants.Companion.pdfPathPrefix() +
+        String folderPath = Constants.Companion.pdfPathPrefix() +
                 this.title;
         // Folder is <external storage>/<prefix><title>; for prefix "p/" and title "Maths" it is
         // <external>/p/Maths.
-        this.directory = new File(extStoragePath, sb);
+        this.directory = new File(extStoragePath, folderPath);
     }
 
-    private final void startChapterDownload(int i) {
-        String extStoragePathlocal = Environment.getExternalStorageDirectory().toString();
+    private final void startChapterDownload(int position) {
+        String extStoragePath = Environment.getExternalStorageDirectory().toString();
         // Builds the same folder as directory, followed by "/" and the chapter's PDF name, so the
         // file lands inside directory.
-        String sb = Constants.Companion.pdfPathPrefix() +
+        String chapterPath = Constants.Companion.pdfPathPrefix() +
                 this.title +
-                "/" + this.chapters.get(i).getPdfname();
+                "/" + this.chapters.get(position).getPdfname();
 
-        File file = new File(extStoragePathlocal, sb);
+        File file = new File(extStoragePath, chapterPath);
         ArrayList arrayList = this.chapters;
-        ChapterAdapter chapterAdapter2 = this.chapterAdapter;
-        if (chapterAdapter2 != null) {
-            File file2 = this.directory;
-            if (file2 != null) {
-                AppUtils.startDownload(this, arrayList, i, file, chapterAdapter2, file2);
+        ChapterAdapter adapter = this.chapterAdapter;
+        if (adapter != null) {
+            File folder = this.directory;
+            if (folder != null) {
+                AppUtils.startDownload(this, arrayList, position, file, adapter, folder);
             } else {
                 i_2.c("directory");
                 throw null;
@@ -412,19 +405,19 @@ public final class Class9paper_Activity extends e_2 {
         }
     }
 
-    private final void openPdf(View view, int i) {
-        Intent intentLocal = new Intent(this, PdfActivity.class);
-        intentLocal.putExtra(Constants.Companion.pdfNameKey(), this.chapters.get(i).getPdfname());
-        String modelname = Constants.Companion.modelNameKey();
-        String str = this.title;
-        if (str != null) {
-            intentLocal.putExtra(modelname, str);
-            intentLocal.putExtra(Constants.Companion.chapterNameKey(), this.chapters.get(i).getChaptername());
+    private final void openPdf(View view, int position) {
+        Intent intent = new Intent(this, PdfActivity.class);
+        intent.putExtra(Constants.Companion.pdfNameKey(), this.chapters.get(position).getPdfname());
+        String modelNameKey = Constants.Companion.modelNameKey();
+        String bookTitle = this.title;
+        if (bookTitle != null) {
+            intent.putExtra(modelNameKey, bookTitle);
+            intent.putExtra(Constants.Companion.chapterNameKey(), this.chapters.get(position).getChaptername());
             // Only the first video is passed on; a non-null array must have at least one entry.
-            if (this.chapters.get(i).getVideosArray() != null) {
-                intentLocal.putExtra(Constants.Companion.videosKey(), this.chapters.get(i).getVideosArray()[0]);
+            if (this.chapters.get(position).getVideosArray() != null) {
+                intent.putExtra(Constants.Companion.videosKey(), this.chapters.get(position).getVideosArray()[0]);
             }
-            startActivity(intentLocal);
+            startActivity(intent);
             return;
         }
         i_2.c("title");
@@ -439,7 +432,7 @@ public final class Class9paper_Activity extends e_2 {
      * Opens the chapter after the ad closes if one is ready, otherwise at once. Either way a fresh
      * ad is requested afterwards.
      */
-    private final void showAdThenOpen(View view, int i) {
+    private final void showAdThenOpen(View view, int position) {
         if (interstitialAd != null) {
             h_2 h2Local = this.interstitialAd;
             if (h2Local == null) {
@@ -454,7 +447,7 @@ public final class Class9paper_Activity extends e_2 {
                         h23.a(new com.google.android.gms.ads.b_2() {
                             @Override
                             public void a() {
-                                openPdf(view, i);
+                                openPdf(view, position);
                                 loadInterstitialAd();
                             }
                         });
@@ -468,11 +461,11 @@ public final class Class9paper_Activity extends e_2 {
                     throw null;
                 }
             } else {
-                openPdf(view, i);
+                openPdf(view, position);
                 loadInterstitialAd();
             }
         } else {
-            openPdf(view, i);
+            openPdf(view, position);
             loadInterstitialAd();
         }
     }
@@ -481,14 +474,14 @@ public final class Class9paper_Activity extends e_2 {
      * Same lazy id cache as the book list: it must be used after setContentView, and a null lookup
      * is retried on the next call.
      */
-    public View getCachedView(int variant) {
+    public View getCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(variant);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(variant);
-            this.viewCache.put(variant, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
