@@ -1,5 +1,6 @@
 package com.vellalin.ncertbooks.board_12;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -52,10 +53,9 @@ public final class Class9paper_Activity extends e_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences preferences = getSharedPreferences(Constants.Companion.prefsName(), 0);
-        int themeId = preferences.getInt(Constants.Companion.themeKey(), 0);
-        AppUtils.applyTheme(this, themeId);
-        setContentView((int) R.layout.barbarian_fragwithoutpager_board);
+        SharedPreferences preferences = getSharedPreferences(Constants.Companion.prefsName(), Context.MODE_PRIVATE);
+        AppUtils.applyTheme(this, preferences.getInt(Constants.Companion.themeKey(), 0));
+        setContentView(R.layout.barbarian_fragwithoutpager_board);
         setupToolbar();
         // Must run before setupChaptersList, which needs a non-null title, and before
         // prepareChapters, which needs directory.
@@ -64,10 +64,9 @@ public final class Class9paper_Activity extends e_2 {
         // Without storage permission the chapters are prepared later, in
         // onRequestPermissionsResult.
         if (AppUtils.hasStoragePermission(this)) {
-            ArrayList arrayList = this.chapters;
-            File file = this.directory;
-            if (file != null) {
-                AppUtils.prepareChapters(arrayList, file);
+            File folder = this.directory;
+            if (folder != null) {
+                AppUtils.prepareChapters(this.chapters, folder);
             } else {
                 i_2.c("directory");
                 throw null;
@@ -84,19 +83,12 @@ public final class Class9paper_Activity extends e_2 {
         // Permission is checked again instead of reading grantResults, so any grant that now holds
         // counts.
         if (AppUtils.hasStoragePermission(this)) {
-            ArrayList<ChapterModel> list = this.chapters;
-            File file = this.directory;
-            if (file != null) {
-                AppUtils.prepareChapters(list, file);
+            File folder = this.directory;
+            if (folder != null) {
+                AppUtils.prepareChapters(this.chapters, folder);
                 // The list is refreshed only when the adapter exists.
                 if (chapterAdapter != null) {
-                    ChapterAdapter chapterAdapter2 = this.chapterAdapter;
-                    if (chapterAdapter2 != null) {
-                        chapterAdapter2.c();
-                    } else {
-                        i_2.c("chapter_adapter");
-                        throw null;
-                    }
+                    chapterAdapter.c();
                 }
             } else {
                 i_2.c("directory");
@@ -110,26 +102,13 @@ public final class Class9paper_Activity extends e_2 {
         // below.
         d_2.a_2 builder = new d_2.a_2();
         builder.b(Constants.Companion.testDeviceId());
-        d_2.a_2 request = builder;
-        d_2 adRequest = request.a();
+        d_2 adRequest = builder.a();
         if (Constants.Companion.adsEnabled()) {
             // Each call replaces the previous ad object, so a shown ad is never reused. Callers
             // reload after every open so the next ad is ready.
             interstitialAd = new h_2(getApplicationContext());
-            h_2 h2 = this.interstitialAd;
-            if (h2 != null) {
-                h2.a(Constants.Companion.interstitialAdUnitId());
-                h_2 h22 = this.interstitialAd;
-                if (h22 != null) {
-                    h22.a(adRequest);
-                } else {
-                    i_2.c("myInterstialad");
-                    throw null;
-                }
-            } else {
-                i_2.c("myInterstialad");
-                throw null;
-            }
+            interstitialAd.a(Constants.Companion.interstitialAdUnitId());
+            interstitialAd.a(adRequest);
         }
     }
 
@@ -160,16 +139,14 @@ public final class Class9paper_Activity extends e_2 {
     }
 
     private final void setupChaptersList() {
-        ArrayList arrayList = this.chapters;
         String bookTitle = this.title;
         if (bookTitle != null) {
-            this.chapterAdapter = new ChapterAdapter(arrayList, bookTitle, "", this, new ChapterAdapter.ChapterItemListener() {
+            this.chapterAdapter = new ChapterAdapter(this.chapters, bookTitle, "", this, new ChapterAdapter.ChapterItemListener() {
                 @Override
                 public void onDownloadComplete(int position) {
-                    // -2 is Snackbar's indefinite length, so the message stays until the action is
-                    // used or it is replaced.
+                    // The message stays until the action is used or it is replaced.
                     Snackbar snackbar = Snackbar.a((CoordinatorLayout) getCachedView(R.id.coordinator_product_info),
-                            getString(R.string.download_completed) + "  " + chapters.get(position).getChapterno(), -2);
+                            getString(R.string.download_completed) + "  " + chapters.get(position).getChapterno(), Snackbar.LENGTH_INDEFINITE);
                     snackbar.a(R.string.snackbar_action, new View.OnClickListener() {
                         @Override
                         public final void onClick(View v) {
@@ -240,9 +217,9 @@ public final class Class9paper_Activity extends e_2 {
             recyclerView2.setNestedScrollingEnabled(true);
             RecyclerView recyclerView3 = (RecyclerView) getCachedView(R.id.recycler_view_main);
             i_2.a(recyclerView3, "recycler_view_main");
-            ChapterAdapter chapterAdapter2 = this.chapterAdapter;
-            if (chapterAdapter2 != null) {
-                recyclerView3.setAdapter(chapterAdapter2);
+            ChapterAdapter adapter = this.chapterAdapter;
+            if (adapter != null) {
+                recyclerView3.setAdapter(adapter);
                 // The list is filled only when empty, so recreating the adapter does not duplicate
                 // chapters.
                 if (this.chapters.isEmpty()) {
@@ -344,15 +321,9 @@ public final class Class9paper_Activity extends e_2 {
                             break;
                     }
                 }
-                ChapterAdapter chapterAdapter3 = this.chapterAdapter;
-                if (chapterAdapter3 != null) {
-                    // Called after filling, since the adapter was attached while the list was
-                    // still empty.
-                    chapterAdapter3.c();
-                } else {
-                    i_2.c("chapter_adapter");
-                    throw null;
-                }
+                // Called after filling, since the adapter was attached while the list was
+                // still empty.
+                adapter.c();
             } else {
                 i_2.c("chapter_adapter");
                 throw null;
@@ -389,12 +360,11 @@ public final class Class9paper_Activity extends e_2 {
                 "/" + this.chapters.get(position).getPdfname();
 
         File file = new File(extStoragePath, chapterPath);
-        ArrayList arrayList = this.chapters;
         ChapterAdapter adapter = this.chapterAdapter;
         if (adapter != null) {
             File folder = this.directory;
             if (folder != null) {
-                AppUtils.startDownload(this, arrayList, position, file, adapter, folder);
+                AppUtils.startDownload(this, this.chapters, position, file, adapter, folder);
             } else {
                 i_2.c("directory");
                 throw null;
@@ -434,32 +404,15 @@ public final class Class9paper_Activity extends e_2 {
      */
     private final void showAdThenOpen(View view, int position) {
         if (interstitialAd != null) {
-            h_2 h2Local = this.interstitialAd;
-            if (h2Local == null) {
-                i_2.c("myInterstialad");
-                throw null;
-            } else if (h2Local.b()) {
-                h_2 h22 = this.interstitialAd;
-                if (h22 != null) {
-                    h22.c();
-                    h_2 h23 = this.interstitialAd;
-                    if (h23 != null) {
-                        h23.a(new com.google.android.gms.ads.b_2() {
-                            @Override
-                            public void a() {
-                                openPdf(view, position);
-                                loadInterstitialAd();
-                            }
-                        });
-                        return;
-                    } else {
-                        i_2.c("myInterstialad");
-                        throw null;
+            if (interstitialAd.b()) {
+                interstitialAd.c();
+                interstitialAd.a(new com.google.android.gms.ads.b_2() {
+                    @Override
+                    public void a() {
+                        openPdf(view, position);
+                        loadInterstitialAd();
                     }
-                } else {
-                    i_2.c("myInterstialad");
-                    throw null;
-                }
+                });
             } else {
                 openPdf(view, position);
                 loadInterstitialAd();
