@@ -1,5 +1,6 @@
 package com.vellalin.ncertbooks.board_12;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -52,10 +53,9 @@ public final class Class9paper_Activity extends e_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences preferences = getSharedPreferences(Constants.Companion.prefsName(), 0);
-        int themeId = preferences.getInt(Constants.Companion.themeKey(), 0);
-        AppUtils.applyTheme(this, themeId);
-        setContentView((int) R.layout.barbarian_fragwithoutpager_board);
+        SharedPreferences preferences = getSharedPreferences(Constants.Companion.prefsName(), Context.MODE_PRIVATE);
+        AppUtils.applyTheme(this, preferences.getInt(Constants.Companion.themeKey(), 0));
+        setContentView(R.layout.barbarian_fragwithoutpager_board);
         setupToolbar();
         // Must run before setupChaptersList, which needs a non-null title, and before
         // prepareChapters, which needs directory.
@@ -64,10 +64,9 @@ public final class Class9paper_Activity extends e_2 {
         // Without storage permission the chapters are prepared later, in
         // onRequestPermissionsResult.
         if (AppUtils.hasStoragePermission(this)) {
-            ArrayList arrayList = this.chapters;
-            File file = this.directory;
-            if (file != null) {
-                AppUtils.prepareChapters(arrayList, file);
+            File folder = this.directory;
+            if (folder != null) {
+                AppUtils.prepareChapters(this.chapters, folder);
             } else {
                 i_2.c("directory");
                 throw null;
@@ -84,19 +83,12 @@ public final class Class9paper_Activity extends e_2 {
         // Permission is checked again instead of reading grantResults, so any grant that now holds
         // counts.
         if (AppUtils.hasStoragePermission(this)) {
-            ArrayList<ChapterModel> list = this.chapters;
-            File file = this.directory;
-            if (file != null) {
-                AppUtils.prepareChapters(list, file);
+            File folder = this.directory;
+            if (folder != null) {
+                AppUtils.prepareChapters(this.chapters, folder);
                 // The list is refreshed only when the adapter exists.
                 if (chapterAdapter != null) {
-                    ChapterAdapter chapterAdapter2 = this.chapterAdapter;
-                    if (chapterAdapter2 != null) {
-                        chapterAdapter2.c();
-                    } else {
-                        i_2.c("chapter_adapter");
-                        throw null;
-                    }
+                    chapterAdapter.c();
                 }
             } else {
                 i_2.c("directory");
@@ -110,42 +102,29 @@ public final class Class9paper_Activity extends e_2 {
         // below.
         d_2.a_2 builder = new d_2.a_2();
         builder.b(Constants.Companion.testDeviceId());
-        d_2.a_2 request = builder;
-        d_2 adRequest = request.a();
+        d_2 adRequest = builder.a();
         if (Constants.Companion.adsEnabled()) {
             // Each call replaces the previous ad object, so a shown ad is never reused. Callers
             // reload after every open so the next ad is ready.
             interstitialAd = new h_2(getApplicationContext());
-            h_2 h2 = this.interstitialAd;
-            if (h2 != null) {
-                h2.a(Constants.Companion.interstitialAdUnitId());
-                h_2 h22 = this.interstitialAd;
-                if (h22 != null) {
-                    h22.a(adRequest);
-                } else {
-                    i_2.c("myInterstialad");
-                    throw null;
-                }
-            } else {
-                i_2.c("myInterstialad");
-                throw null;
-            }
+            interstitialAd.a(Constants.Companion.interstitialAdUnitId());
+            interstitialAd.a(adRequest);
         }
     }
 
     private final void setupToolbar() {
         a((Toolbar) getCachedView(R.id.toolbar));
-        a_2 h2 = l();
-        if (h2 != null) {
-            h2.f(false);
+        a_2 actionBar = l();
+        if (actionBar != null) {
+            actionBar.f(false);
         }
-        a_2 h22 = l();
-        if (h22 != null) {
-            h22.d(true);
+        a_2 actionBar2 = l();
+        if (actionBar2 != null) {
+            actionBar2.d(true);
         }
-        a_2 h3 = l();
-        if (h3 != null) {
-            h3.e(true);
+        a_2 actionBar3 = l();
+        if (actionBar3 != null) {
+            actionBar3.e(true);
         }
         Toolbar toolbar = (Toolbar) getCachedView(R.id.toolbar);
         i_2.a(toolbar, "toolbar");
@@ -160,16 +139,14 @@ public final class Class9paper_Activity extends e_2 {
     }
 
     private final void setupChaptersList() {
-        ArrayList arrayList = this.chapters;
-        String str = this.title;
-        if (str != null) {
-            this.chapterAdapter = new ChapterAdapter(arrayList, str, "", this, new ChapterAdapter.ChapterItemListener() {
+        String bookTitle = this.title;
+        if (bookTitle != null) {
+            this.chapterAdapter = new ChapterAdapter(this.chapters, bookTitle, "", this, new ChapterAdapter.ChapterItemListener() {
                 @Override
                 public void onDownloadComplete(int position) {
-                    // -2 is Snackbar's indefinite length, so the message stays until the action is
-                    // used or it is replaced.
+                    // The message stays until the action is used or it is replaced.
                     Snackbar snackbar = Snackbar.a((CoordinatorLayout) getCachedView(R.id.coordinator_product_info),
-                            getString(R.string.download_completed) + "  " + chapters.get(position).getChapterno(), -2);
+                            getString(R.string.download_completed) + "  " + chapters.get(position).getChapterno(), Snackbar.LENGTH_INDEFINITE);
                     snackbar.a(R.string.snackbar_action, new View.OnClickListener() {
                         @Override
                         public final void onClick(View v) {
@@ -181,13 +158,13 @@ public final class Class9paper_Activity extends e_2 {
                 }
 
                 @Override
-                public void onItemClick(View view, int i) {
+                public void onItemClick(View view, int position) {
                     i_2.b(view, "view");
                     try {
                         // Chapters that are not yet downloaded do nothing on tap. A bad position
                         // or a failed open shows its message in a toast instead of crashing.
-                        if (chapters.get(i).isDownloaded()) {
-                            showAdThenOpen(view, i);
+                        if (chapters.get(position).isDownloaded()) {
+                            showAdThenOpen(view, position);
                         }
                     } catch (Exception e) {
                         showErrorToast(e);
@@ -195,10 +172,10 @@ public final class Class9paper_Activity extends e_2 {
                 }
 
                 @Override
-                public void onReadOnlineClick(View view, int i) {
+                public void onReadOnlineClick(View view, int position) {
                     i_2.b(view, "view");
                     // The online address is the base URL followed by the chapter's PDF name.
-                    String pdfUrl = Constants.Companion.pdfBaseUrl() + chapters.get(i).getPdfname();
+                    String pdfUrl = Constants.Companion.pdfBaseUrl() + chapters.get(position).getPdfname();
                     if (canShowAd) {
                         // When an ad is ready, the PDF opens only after the ad closes, and a new
                         // ad is loaded right after.
@@ -207,25 +184,25 @@ public final class Class9paper_Activity extends e_2 {
                             interstitialAd.a(new com.google.android.gms.ads.b_2() {
                                 @Override
                                 public void a() {
-                                    Staticmethods.INSTANCE.openpdfActvity(view, i, pdfUrl, chapters);
+                                    Staticmethods.INSTANCE.openOnlinePdfActivity(view, position, pdfUrl, chapters);
                                     loadInterstitialAd();
                                 }
                             });
                         } else {
-                            Staticmethods.INSTANCE.openpdfActvity(view, i, pdfUrl, chapters);
+                            Staticmethods.INSTANCE.openOnlinePdfActivity(view, position, pdfUrl, chapters);
                             loadInterstitialAd();
                         }
                     } else {
-                        Staticmethods.INSTANCE.openpdfActvity(view, i, pdfUrl, chapters);
+                        Staticmethods.INSTANCE.openOnlinePdfActivity(view, position, pdfUrl, chapters);
                         canShowAd = true;
                     }
                 }
 
                 @Override
-                public void onDownloadClick(View view, int i) {
+                public void onDownloadClick(View view, int position) {
                     i_2.b(view, "view");
                     try {
-                        startChapterDownload(i);
+                        startChapterDownload(position);
                     } catch (Exception e) {
                         showErrorToast(e);
                     }
@@ -240,110 +217,103 @@ public final class Class9paper_Activity extends e_2 {
             recyclerView2.setNestedScrollingEnabled(true);
             RecyclerView recyclerView3 = (RecyclerView) getCachedView(R.id.recycler_view_main);
             i_2.a(recyclerView3, "recycler_view_main");
-            ChapterAdapter chapterAdapter2 = this.chapterAdapter;
-            if (chapterAdapter2 != null) {
-                recyclerView3.setAdapter(chapterAdapter2);
+            ChapterAdapter adapter = this.chapterAdapter;
+            if (adapter != null) {
+                recyclerView3.setAdapter(adapter);
                 // The list is filled only when empty, so recreating the adapter does not duplicate
                 // chapters.
                 if (this.chapters.isEmpty()) {
-                    String message = Constants.Companion.defaultPdfName();
+                    String defaultPdfName = Constants.Companion.defaultPdfName();
                     String defaultChapterName = Constants.Companion.defaultChapterName();
                     // Position 0 is always this default entry, so the book's own chapters start at
                     // index 1.
-                    this.chapters.add(new ChapterModel(message, "", defaultChapterName, false, false, false, null, null, false, null, 0,0, 0, null, 16376, null));
+                    this.chapters.add(new ChapterModel(defaultPdfName, "", defaultChapterName, false, false, false, null, null, false, null, 0,0, 0, null, 16376, null));
                     // paperType picks the chapter set and variant picks the book within it.
                     // Unmatched pairs leave only the default entry, and type 6 has only book 0.
                     switch (this.paperType) {
                         case 0:
-                            int i = this.variant;
-                            if (!(i != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType0Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType0Book1Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 1:
-                            int i2 = this.variant;
-                            if (!(i2 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType1Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i2 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType1Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i2 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType1Book2Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 2:
-                            int i3 = this.variant;
-                            if (!(i3 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType2Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i3 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType2Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i3 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType2Book2Chapters(this.chapters);
                                 break;
-                            } else if (!(i3 != 3)) {
+                            } else if (this.variant == 3) {
                                 Class9Chapters.INSTANCE.addType2Book3Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 3:
-                            int i4 = this.variant;
-                            if (!(i4 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType3Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i4 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType3Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i4 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType3Book2Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 4:
-                            int i5 = this.variant;
-                            if (!(i5 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType4Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i5 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType4Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i5 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType4Book2Chapters(this.chapters);
                                 break;
-                            } else if (!(i5 != 3)) {
+                            } else if (this.variant == 3) {
                                 Class9Chapters.INSTANCE.addType4Book3Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 5:
-                            int i6 = this.variant;
-                            if (!(i6 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType5Book0Chapters(this.chapters);
                                 break;
-                            } else if (!(i6 != 1)) {
+                            } else if (this.variant == 1) {
                                 Class9Chapters.INSTANCE.addType5Book1Chapters(this.chapters);
                                 break;
-                            } else if (!(i6 != 2)) {
+                            } else if (this.variant == 2) {
                                 Class9Chapters.INSTANCE.addType5Book2Chapters(this.chapters);
                                 break;
                             } else {
                                 break;
                             }
                         case 6:
-                            int i7 = this.variant;
-                            if (!(i7 != 0)) {
+                            if (this.variant == 0) {
                                 Class9Chapters.INSTANCE.addType6Book0Chapters(this.chapters);
                             }
                             break;
@@ -351,15 +321,9 @@ public final class Class9paper_Activity extends e_2 {
                             break;
                     }
                 }
-                ChapterAdapter chapterAdapter3 = this.chapterAdapter;
-                if (chapterAdapter3 != null) {
-                    // Called after filling, since the adapter was attached while the list was
-                    // still empty.
-                    chapterAdapter3.c();
-                } else {
-                    i_2.c("chapter_adapter");
-                    throw null;
-                }
+                // Called after filling, since the adapter was attached while the list was
+                // still empty.
+                adapter.c();
             } else {
                 i_2.c("chapter_adapter");
                 throw null;
@@ -371,37 +335,36 @@ public final class Class9paper_Activity extends e_2 {
     }
 
     private final void readIntentExtras() {
-        String stringExtra = getIntent().getStringExtra(Constants.Companion.modelNameKey());
+        String bookTitle = getIntent().getStringExtra(Constants.Companion.modelNameKey());
         // The title extra must be present, because the later steps require a non-null title.
-        i_2.a((Object) stringExtra, "intent.getStringExtra(CONSTANT.modelName)");
-        this.title = stringExtra;
+        i_2.a((Object) bookTitle, "intent.getStringExtra(CONSTANT.modelName)");
+        this.title = bookTitle;
         this.variant = getIntent().getIntExtra(Constants.Companion.variantKey(), 0);
         // The type is read from paperTypeAltKey, and the variant from the same key Class9Activity
         // writes.
         this.paperType = getIntent().getIntExtra(Constants.Companion.paperTypeAltKey(), 0);
         String extStoragePath = Environment.getExternalStorageDirectory().toString();
-        String sb = Constants.Companion.pdfPathPrefix() +
+        String folderPath = Constants.Companion.pdfPathPrefix() +
                 this.title;
         // Folder is <external storage>/<prefix><title>; for prefix "p/" and title "Maths" it is
         // <external>/p/Maths.
-        this.directory = new File(extStoragePath, sb);
+        this.directory = new File(extStoragePath, folderPath);
     }
 
-    private final void startChapterDownload(int i) {
-        String extStoragePathlocal = Environment.getExternalStorageDirectory().toString();
+    private final void startChapterDownload(int position) {
+        String extStoragePath = Environment.getExternalStorageDirectory().toString();
         // Builds the same folder as directory, followed by "/" and the chapter's PDF name, so the
         // file lands inside directory.
-        String sb = Constants.Companion.pdfPathPrefix() +
+        String chapterPath = Constants.Companion.pdfPathPrefix() +
                 this.title +
-                "/" + this.chapters.get(i).getPdfname();
+                "/" + this.chapters.get(position).getPdfname();
 
-        File file = new File(extStoragePathlocal, sb);
-        ArrayList arrayList = this.chapters;
-        ChapterAdapter chapterAdapter2 = this.chapterAdapter;
-        if (chapterAdapter2 != null) {
-            File file2 = this.directory;
-            if (file2 != null) {
-                AppUtils.startDownload(this, arrayList, i, file, chapterAdapter2, file2);
+        File file = new File(extStoragePath, chapterPath);
+        ChapterAdapter adapter = this.chapterAdapter;
+        if (adapter != null) {
+            File folder = this.directory;
+            if (folder != null) {
+                AppUtils.startDownload(this, this.chapters, position, file, adapter, folder);
             } else {
                 i_2.c("directory");
                 throw null;
@@ -412,19 +375,19 @@ public final class Class9paper_Activity extends e_2 {
         }
     }
 
-    private final void openPdf(View view, int i) {
-        Intent intentLocal = new Intent(this, PdfActivity.class);
-        intentLocal.putExtra(Constants.Companion.pdfNameKey(), this.chapters.get(i).getPdfname());
-        String modelname = Constants.Companion.modelNameKey();
-        String str = this.title;
-        if (str != null) {
-            intentLocal.putExtra(modelname, str);
-            intentLocal.putExtra(Constants.Companion.chapterNameKey(), this.chapters.get(i).getChaptername());
+    private final void openPdf(View view, int position) {
+        Intent intent = new Intent(this, PdfActivity.class);
+        intent.putExtra(Constants.Companion.pdfNameKey(), this.chapters.get(position).getPdfname());
+        String modelNameKey = Constants.Companion.modelNameKey();
+        String bookTitle = this.title;
+        if (bookTitle != null) {
+            intent.putExtra(modelNameKey, bookTitle);
+            intent.putExtra(Constants.Companion.chapterNameKey(), this.chapters.get(position).getChaptername());
             // Only the first video is passed on; a non-null array must have at least one entry.
-            if (this.chapters.get(i).getVideosArray() != null) {
-                intentLocal.putExtra(Constants.Companion.videosKey(), this.chapters.get(i).getVideosArray()[0]);
+            if (this.chapters.get(position).getVideosArray() != null) {
+                intent.putExtra(Constants.Companion.videosKey(), this.chapters.get(position).getVideosArray()[0]);
             }
-            startActivity(intentLocal);
+            startActivity(intent);
             return;
         }
         i_2.c("title");
@@ -439,40 +402,23 @@ public final class Class9paper_Activity extends e_2 {
      * Opens the chapter after the ad closes if one is ready, otherwise at once. Either way a fresh
      * ad is requested afterwards.
      */
-    private final void showAdThenOpen(View view, int i) {
+    private final void showAdThenOpen(View view, int position) {
         if (interstitialAd != null) {
-            h_2 h2Local = this.interstitialAd;
-            if (h2Local == null) {
-                i_2.c("myInterstialad");
-                throw null;
-            } else if (h2Local.b()) {
-                h_2 h22 = this.interstitialAd;
-                if (h22 != null) {
-                    h22.c();
-                    h_2 h23 = this.interstitialAd;
-                    if (h23 != null) {
-                        h23.a(new com.google.android.gms.ads.b_2() {
-                            @Override
-                            public void a() {
-                                openPdf(view, i);
-                                loadInterstitialAd();
-                            }
-                        });
-                        return;
-                    } else {
-                        i_2.c("myInterstialad");
-                        throw null;
+            if (interstitialAd.b()) {
+                interstitialAd.c();
+                interstitialAd.a(new com.google.android.gms.ads.b_2() {
+                    @Override
+                    public void a() {
+                        openPdf(view, position);
+                        loadInterstitialAd();
                     }
-                } else {
-                    i_2.c("myInterstialad");
-                    throw null;
-                }
+                });
             } else {
-                openPdf(view, i);
+                openPdf(view, position);
                 loadInterstitialAd();
             }
         } else {
-            openPdf(view, i);
+            openPdf(view, position);
             loadInterstitialAd();
         }
     }
@@ -481,14 +427,14 @@ public final class Class9paper_Activity extends e_2 {
      * Same lazy id cache as the book list: it must be used after setContentView, and a null lookup
      * is retried on the next call.
      */
-    public View getCachedView(int variant) {
+    public View getCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(variant);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(variant);
-            this.viewCache.put(variant, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
