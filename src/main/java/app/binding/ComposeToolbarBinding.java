@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * Views of LayoutIds.layoutFirst. container and getRoot() return the same CoordinatorLayout.
+ * Views of LayoutIds.composeToolbar. container and getRoot() return the same CoordinatorLayout.
  */
 public final class ComposeToolbarBinding {
   public final ComposeView composeView;
@@ -46,7 +46,7 @@ public final class ComposeToolbarBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the result. Passing true would return parent
     // instead, which bind cannot use.
-    View root = inflater.inflate(LayoutIds.layoutFirst, parent, false);
+    View root = inflater.inflate(LayoutIds.composeToolbar, parent, false);
     // parent must be non-null here, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

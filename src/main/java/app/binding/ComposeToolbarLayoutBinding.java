@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Views of LayoutIds.composeToolbarLayout. container and getRoot() are the same CoordinatorLayout.
  */
 public final class ComposeToolbarLayoutBinding {
-  public final ComposeView composeView;
+  public final ComposeView composeContent;
 
   public final CoordinatorLayout container;
 
@@ -26,10 +26,10 @@ public final class ComposeToolbarLayoutBinding {
   private final CoordinatorLayout rootView;
 
   private ComposeToolbarLayoutBinding(CoordinatorLayout rootView,
-      ComposeView composeView, CoordinatorLayout container,
+      ComposeView composeContent, CoordinatorLayout container,
       MaterialToolbar toolbar) {
     this.rootView = rootView;
-    this.composeView = composeView;
+    this.composeContent = composeContent;
     this.container = container;
     this.toolbar = toolbar;
   }
@@ -61,11 +61,9 @@ public final class ComposeToolbarLayoutBinding {
     // Looks up each required child; breaks out with the id of the first one missing.
     int id;
     missingId: {
-      // The field is composeView but the id is composeContent, so a missing-view message names
-      // composeContent.
       id = ViewIds.composeContent;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
-      if (composeView == null) {
+      ComposeView composeContent = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      if (composeContent == null) {
         break missingId;
       }
 
@@ -77,7 +75,7 @@ public final class ComposeToolbarLayoutBinding {
         break missingId;
       }
 
-      return new ComposeToolbarLayoutBinding((CoordinatorLayout) rootView, composeView, container,
+      return new ComposeToolbarLayoutBinding((CoordinatorLayout) rootView, composeContent, container,
           toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

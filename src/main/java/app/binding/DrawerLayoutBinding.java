@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * Views of LayoutIds.layoutSecond. drawer and getRoot() return the same DrawerLayout.
+ * Views of LayoutIds.drawerLayout. drawer and getRoot() return the same DrawerLayout.
  */
 public final class DrawerLayoutBinding {
   public final CoordinatorLayout content;
@@ -54,7 +54,7 @@ public final class DrawerLayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the root as the result, while the parent still supplies
     // layout params.
-    View root = inflater.inflate(LayoutIds.layoutSecond, parent, false);
+    View root = inflater.inflate(LayoutIds.drawerLayout, parent, false);
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

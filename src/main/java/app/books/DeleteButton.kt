@@ -42,7 +42,7 @@ fun DeleteButton(
         state = tooltipState
     ) {
         Image(
-            painter = painterResource(DrawableIds.drawableIconDelete),
+            painter = painterResource(DrawableIds.deleteIcon),
             contentDescription = null,
             modifier = modifier.then(
                 Modifier

@@ -7,9 +7,9 @@ package app.books.main;
  */
 public final class DrawableIds {
 
-    public static int drawableIconFirst = R.drawable.abhyasvan_bhav_cover;
+    public static int abhyasvanBhavCover = R.drawable.abhyasvan_bhav_cover;
 
-    public static int drawableIconSecond = R.drawable.arthashastra_cover;
+    public static int arthashastraCover = R.drawable.arthashastra_cover;
 
     /**
      * The Language button draws this icon.
@@ -139,6 +139,6 @@ public final class DrawableIds {
     public static int loktantrikRajnitiCover = R.drawable.loktantrik_rajniti_cover;
     public static int samkalinBharatCover = R.drawable.samkalin_bharat_cover;
     public static int bharatAurSamkalinVishwaCover = R.drawable.bharat_aur_samkalin_vishwa_cover;
-    public static int drawableIconDelete = R.drawable.delete_icon;
+    public static int deleteIcon = R.drawable.delete_icon;
     public static int scrollHandleBackground = R.drawable.scroll_handle_background;
 }

@@ -1,13 +1,13 @@
 package app.books.main;
 
 /**
- * 2131558428 is 0x7F0D001C: type 0x0D, entry 0x1C. layoutFirst and layoutSecond are adjacent
+ * 2131558428 is 0x7F0D001C: type 0x0D, entry 0x1C. composeToolbar and drawerLayout are adjacent
  * entries.
  */
 public final class LayoutIds {
 
-    public static int layoutFirst = R.layout.compose_toolbar;
-    public static int layoutSecond = R.layout.drawer_layout;
+    public static int composeToolbar = R.layout.compose_toolbar;
+    public static int drawerLayout = R.layout.drawer_layout;
     public static int layout3 = 2131558430;
     public static int layout4 = 2131558431;
     public static int layout5 = 2131558432;

@@ -514,7 +514,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             return;
         }
 
-        binding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1278923419, true, new Function2() {
+        binding.composeContent.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1278923419, true, new Function2() {
             public final void drawContent(Composer composer, int changed) {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

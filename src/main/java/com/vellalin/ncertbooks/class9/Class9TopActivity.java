@@ -467,7 +467,7 @@ public final class Class9TopActivity extends AppCompatActivity {
        * click happens, not when the item was composed.
        */
       private static final Unit onSubjectClick(Context context, List<Subject> subjects, Class9TopActivity activity, int index) {
-         app.books.Class9TopActivity.openSubject(context, subjects.get(index), Class9TopActivity.getClassLabel(activity));
+         app.books.Class9TopActivityKt.openSubject(context, subjects.get(index), Class9TopActivity.getClassLabel(activity));
          return Unit.INSTANCE;
       }
 
@@ -519,7 +519,7 @@ public final class Class9TopActivity extends AppCompatActivity {
             $composer.endReplaceGroup();
             // Only index's bits (mask 112) are forwarded, matching index as the second argument of
             // ElevatedCardBooksScreen. Scope's bits are dropped because scope is not passed on.
-            app.books.Class9TopActivity.ElevatedCardBooksScreen(subject, index, itemModifier, onClick, $composer, dirty & 112);
+            app.books.Class9TopActivityKt.ElevatedCardBooksScreen(subject, index, itemModifier, onClick, $composer, dirty & 112);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -17,7 +17,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.books.Class9TopActivity
+import app.books.Class9TopActivityKt
 import app.books.main.StringIds
 import app.books.main.ViewIds
 import app.model.SubjectCatalog
@@ -59,7 +59,7 @@ class Class9ActivityTest {
         val subject = (SubjectCatalog.getCoreSubjects() + SubjectCatalog.getAllSubjects())[category]!!.subjects.first { it.name == book }
         subject.chapters.forEach { it.setDownloaded(false); it.setFavorite(false) }
         var intent: Intent? = null
-        Class9TopActivity.openSubject(object : ContextWrapper(app) {
+        Class9TopActivityKt.openSubject(object : ContextWrapper(app) {
             override fun startActivity(started: Intent) { intent = started }
         }, subject, category)
         val scenario = ActivityScenario.launch<Class9Activity>(intent!!)

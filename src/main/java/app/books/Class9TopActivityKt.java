@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Class9TopActivity {
+public final class Class9TopActivityKt {
 
     /**
      * Column with an optional image and a title. The title's bottom padding is fed back from the
