@@ -109,7 +109,7 @@ public final class DeleteDialogKt {
                                 try {
                                     if (file.delete()) {
                                         chapter.setDownloaded(false);
-                                        chapter.setFavorite(false);
+                                        chapter.setDownloadViewShown(false);
                                         chapter.setDownloaded(false);
                                     }
                                 } catch (Exception e) {

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the nine constructor values. The page counters, the bookmark count
- * and the selected, favorite and downloaded flags are left out, so changing them never changes
+ * and the selected, downloadViewShown and downloaded flags are left out, so changing them never changes
  * equality or hashCode.
  */
 public final class Chapter {
     private final MutableIntState firstPage;
     private final MutableIntState lastPage;
     private final MutableState selected;
-    private final MutableState favorite;
+    private final MutableState downloadViewShown;
     private final MutableState downloaded;
     private final MutableIntState bookmarkCount;
     private final MutableState downloading;
@@ -44,7 +44,7 @@ public final class Chapter {
 
     public final boolean isSelected() {
         // The unboxing cast never meets null here: the holder is seeded with FALSE and is only set
-        // from a primitive boolean. The same holds for favorite and downloaded.
+        // from a primitive boolean. The same holds for downloadViewShown and downloaded.
         return (Boolean) this.selected.getValue();
     }
 
@@ -52,12 +52,12 @@ public final class Chapter {
         this.selected.setValue(value);
     }
 
-    public final boolean isFavorite() {
-        return (Boolean) this.favorite.getValue();
+    public final boolean isDownloadViewShown() {
+        return (Boolean) this.downloadViewShown.getValue();
     }
 
-    public final void setFavorite(boolean value) {
-        this.favorite.setValue(value);
+    public final void setDownloadViewShown(boolean value) {
+        this.downloadViewShown.setValue(value);
     }
 
     public final boolean isDownloaded() {
@@ -99,7 +99,7 @@ public final class Chapter {
         // and the first page, last page and bookmark count start at 0.
         this.downloaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.selected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.favorite = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.downloadViewShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.firstPage = SnapshotIntStateKt.mutableIntStateOf(0);
         this.bookmarkCount = SnapshotIntStateKt.mutableIntStateOf(0);
         this.lastPage = SnapshotIntStateKt.mutableIntStateOf(0);

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
- * Shown while the chapter is not favorite. Renders a book card whose click marks the chapter
- * selected and favorite.
+ * Shown while the chapter's download view is not. Renders a book card whose click marks the chapter
+ * selected and sets downloadViewShown.
  */
 final class ChapterActionsContent implements Function3 {
     final Class9Activity activity;

@@ -60,7 +60,7 @@ final class DownloadEffectJob extends SuspendLambda implements Function2<Corouti
             chapter.setSelected(false);
             if (!ContextExtensionsKt.isNetworkAvailable(this.context)) {
                 this.message.setValue(this.context.getString(StringIds.stringNoInternet));
-                chapter.setFavorite(false);
+                chapter.setDownloadViewShown(false);
                 return Unit.INSTANCE;
             }
             chapter.setDownloading(true);
@@ -72,7 +72,7 @@ final class DownloadEffectJob extends SuspendLambda implements Function2<Corouti
                 Class9Activity.buildBookFileStatic(this.activity, chapter).delete();
                 this.message.setValue(this.context.getString(StringIds.stringDownloadFailed));
             }
-            chapter.setFavorite(false);
+            chapter.setDownloadViewShown(false);
         }
         return Unit.INSTANCE;
     }

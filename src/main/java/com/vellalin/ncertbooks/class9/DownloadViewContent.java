@@ -26,7 +26,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shown while the chapter is favorite. Runs the chapter's download effect and then renders its
+ * Shown while the chapter's download view is. Runs the chapter's download effect and then renders its
  * download view, in that order.
  */
 final class DownloadViewContent implements Function3 {

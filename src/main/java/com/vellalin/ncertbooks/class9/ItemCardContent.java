@@ -207,8 +207,8 @@ final class ItemCardContent implements Function3 {
         }
         ComposeCalls.UpdaterSet(endBoxUpdater, endBoxNodeModifier, nodeCompanion.getSetModifier());
         StringDecoder.decode(-93906010580091L);
-        // The delete block shows only for a downloaded chapter that is not favorite.
-        boolean showDelete = chapter.isDownloaded() && !chapter.isFavorite();
+        // The delete block shows only for a downloaded chapter whose download view is not shown.
+        boolean showDelete = chapter.isDownloaded() && !chapter.isDownloadViewShown();
         // Key 1737787373 matches the one DeleteButtonContent reports; the same pairing holds for
         // 918802017 and -193835368 below.
         ComposableLambda deleteContent = ComposableLambdaKt.rememberComposableLambda(1737787373, true, new DeleteButtonContent(selectedChapter, chapter, showDialog), composer, 54);
@@ -220,12 +220,12 @@ final class ItemCardContent implements Function3 {
         // in the column, not in the card's box.
         composer.endNode();
         composer.endNode();
-        // The download view shows when the chapter is favorite and the actions when it is not, so
-        // exactly one of the two is visible for any isFavorite value.
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.chapter.isFavorite(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(918802017, true, new DownloadViewContent(this.activity, this.chapter, this.hostState, this.coroutineScope), composer, 54), composer, flags, 30);
-        boolean notFavorite = !this.chapter.isFavorite();
+        // The download view shows when isDownloadViewShown is true and the actions when it is not, so
+        // exactly one of the two is visible for any isDownloadViewShown value.
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.chapter.isDownloadViewShown(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(918802017, true, new DownloadViewContent(this.activity, this.chapter, this.hostState, this.coroutineScope), composer, 54), composer, flags, 30);
+        boolean downloadViewHidden = !this.chapter.isDownloadViewShown();
         ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(-193835368, true, new ChapterActionsContent(this.activity, this.chapter), composer, 54);
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, notFavorite, null, null, null, null, (Function3) actionsContent, composer, flags, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, downloadViewHidden, null, null, null, null, (Function3) actionsContent, composer, flags, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,12 +14,12 @@ final class RequestDownloadAction implements Function0 {
     }
 
     /**
-     * Both flags are set to true. Once the chapter is favorite, ItemCardContent shows
+     * Both flags are set to true. Once downloadViewShown is set, ItemCardContent shows
      * DownloadViewContent in place of ChapterActionsContent.
      */
     public final void requestDownload() {
         this.chapter.setSelected(true);
-        this.chapter.setFavorite(true);
+        this.chapter.setDownloadViewShown(true);
     }
 
     @Override

@@ -57,7 +57,7 @@ class Class9ActivityTest {
 
     private fun open(category: String, book: String): ActivityScenario<Class9Activity> {
         val subject = (SubjectCatalog.getCoreSubjects() + SubjectCatalog.getAllSubjects())[category]!!.subjects.first { it.name == book }
-        subject.chapters.forEach { it.setDownloaded(false); it.setFavorite(false) }
+        subject.chapters.forEach { it.setDownloaded(false); it.setDownloadViewShown(false) }
         var intent: Intent? = null
         Class9TopActivityKt.openSubject(object : ContextWrapper(app) {
             override fun startActivity(started: Intent) { intent = started }
