@@ -35,8 +35,8 @@ public final class Class9ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object lazyListScope) {
         // The argument must be a LazyListScope; any other type fails the cast with a ClassCastException.
-        return Class9Activity.chapterItems(this.chapters, this.showDialog, this.selectedChapter, this.activity, this.hostState, this.scope, (LazyListScope) p1);
+        return Class9Activity.chapterItems(this.chapters, this.showDialog, this.selectedChapter, this.activity, this.hostState, this.scope, (LazyListScope) lazyListScope);
     }
 }

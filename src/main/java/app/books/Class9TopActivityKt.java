@@ -311,8 +311,8 @@ public final class Class9TopActivityKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2, Object p3) {
-                    this.content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    this.content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 24576, 2);

@@ -153,8 +153,8 @@ public final class DeleteDialogKt {
                             }
 
                             @Override
-                            public Object invoke(Object p1, Object p2) {
-                                content((Composer) p1, ((Number) p2).intValue());
+                            public Object invoke(Object composer, Object changed) {
+                                content((Composer) composer, ((Number) changed).intValue());
                                 return Unit.INSTANCE;
                             }
                         }, $composer, 54),
@@ -194,8 +194,8 @@ public final class DeleteDialogKt {
                             }
 
                             @Override
-                            public Object invoke(Object p1, Object p2) {
-                                content((Composer) p1, ((Number) p2).intValue());
+                            public Object invoke(Object composer, Object changed) {
+                                content((Composer) composer, ((Number) changed).intValue());
                                 return Unit.INSTANCE;
                             }
                         }, $composer, 54),
@@ -247,8 +247,8 @@ public final class DeleteDialogKt {
                                             }
 
                                             @Override
-                                            public Object invoke(Object p1, Object p2) {
-                                                content((Composer) p1, ((Number) p2).intValue());
+                                            public Object invoke(Object composer, Object changed) {
+                                                content((Composer) composer, ((Number) changed).intValue());
                                                 return Unit.INSTANCE;
                                             }
                                         },
@@ -302,8 +302,8 @@ public final class DeleteDialogKt {
                                             }
 
                                             @Override
-                                            public Object invoke(Object p1, Object p2) {
-                                                content((Composer) p1, ((Number) p2).intValue());
+                                            public Object invoke(Object composer, Object changed) {
+                                                content((Composer) composer, ((Number) changed).intValue());
                                                 return Unit.INSTANCE;
                                             }
                                         },

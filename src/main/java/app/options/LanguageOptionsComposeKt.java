@@ -235,8 +235,8 @@ public final class LanguageOptionsComposeKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2, Object p3) {
-                    content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 805306416, 500);

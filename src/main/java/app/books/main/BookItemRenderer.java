@@ -99,12 +99,12 @@ final class BookItemRenderer implements Function4 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke(
-                (LazyGridItemScope) p1,
-                ((Number) p2).intValue(),
-                (Composer) p3,
-                ((Number) p4).intValue()
+                (LazyGridItemScope) scope,
+                ((Number) index).intValue(),
+                (Composer) composer,
+                ((Number) changed).intValue()
         );
 
         return Unit.INSTANCE;

@@ -47,8 +47,8 @@ final class BottomBarContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
 
         return Unit.INSTANCE;
     }

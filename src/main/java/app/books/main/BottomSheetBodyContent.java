@@ -51,9 +51,9 @@ final class BottomSheetBodyContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         invoke(
-                (ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                (ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
 
         return Unit.INSTANCE;
     }

@@ -55,10 +55,10 @@ final class ItemLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // Wrong argument types throw ClassCastException; a null third argument throws
         // NullPointerException.
-        drawItem((LazyGridItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        drawItem((LazyGridItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -142,8 +142,8 @@ public final class MainFragment extends Fragment {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-                invoke((Composer) p1, ((Number) p2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                invoke((Composer) composer, ((Number) changed).intValue());
 
                 return Unit.INSTANCE;
             }

@@ -117,11 +117,11 @@ final class SortButtonLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         drawSortButton(
-                (RowScope) p1,
-                (Composer) p2,
-                ((Number) p3).intValue()
+                (RowScope) scope,
+                (Composer) composer,
+                ((Number) changed).intValue()
         );
         return Unit.INSTANCE;
     }
