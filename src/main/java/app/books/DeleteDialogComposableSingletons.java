@@ -16,23 +16,22 @@ public final class DeleteDialogComposableSingletons {
     public static final DeleteDialogComposableSingletons INSTANCE = new DeleteDialogComposableSingletons();
 
     /**
-     * The field name drops the sign, but the key is -1217616880, matching ConfirmButtonLambda.
-     * Keep the minus when editing.
+     * The key -1217616880 must match the one ConfirmButtonLambda reports.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> lambda$1217616880 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1217616880,
+    public static Function3<RowScope, Composer, Integer, Unit> confirmLabel = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1217616880,
             false, ConfirmButtonLambda.INSTANCE);
 
     /**
      * The key 181336722 must match the one DismissButtonLambda reports.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> lambda$181336722 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(181336722,
+    public static Function3<RowScope, Composer, Integer, Unit> dismissLabel = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(181336722,
             false, DismissButtonLambda.INSTANCE);
 
-    public final Function3<RowScope, Composer, Integer, Unit> getLambda$1217616880$app_debug() {
-        return lambda$1217616880;
+    public final Function3<RowScope, Composer, Integer, Unit> getConfirmLabel() {
+        return confirmLabel;
     }
 
-    public final Function3<RowScope, Composer, Integer, Unit> getLambda$181336722$app_debug() {
-        return lambda$181336722;
+    public final Function3<RowScope, Composer, Integer, Unit> getDismissLabel() {
+        return dismissLabel;
     }
 }

@@ -144,7 +144,7 @@ public final class DeleteDialogKt {
                                     Function0 onClick = (Function0) cached;
                                     $composer.endReplaceGroup();
                                     ButtonKt.TextButton(
-                                            onClick, null, false, null, null, null, null, null, null, DeleteDialogComposableSingletons.INSTANCE.getLambda$1217616880$app_debug(), $composer, 805306368, 510);
+                                            onClick, null, false, null, null, null, null, null, null, DeleteDialogComposableSingletons.INSTANCE.getConfirmLabel(), $composer, 805306368, 510);
 
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
@@ -185,7 +185,7 @@ public final class DeleteDialogKt {
                                     }
                                     Function0 onClick = (Function0) cached;
                                     $composer.endReplaceGroup();
-                                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DeleteDialogComposableSingletons.INSTANCE.getLambda$181336722$app_debug(), $composer, 805306368, 510);
+                                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DeleteDialogComposableSingletons.INSTANCE.getDismissLabel(), $composer, 805306368, 510);
 
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();

@@ -19,10 +19,10 @@ public final class TooltipComposableSingletons {
      * Built once at class initialization. The key 2128623105 matches the one TooltipLabelLambda
      * reports.
      */
-    public static Function3<TooltipScope, Composer, Integer, Unit> lambda$2128623105 = (Function3<TooltipScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2128623105,
+    public static Function3<TooltipScope, Composer, Integer, Unit> tooltipLabel = (Function3<TooltipScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2128623105,
             false, TooltipLabelLambda.INSTANCE);
 
-    public final Function3<TooltipScope, Composer, Integer, Unit> getLambda$2128623105$app_debug() {
-        return lambda$2128623105;
+    public final Function3<TooltipScope, Composer, Integer, Unit> getTooltipLabel() {
+        return tooltipLabel;
     }
 }

@@ -248,26 +248,26 @@ public final class MainFragment extends Fragment {
      * Remembered values last as long as this composition, so they are created once per view, not
      * on every recomposition.
      */
-    public final void MainFragScreen(IndexViewModel viewModel, boolean darkTheme, Composer $composer, int $changed, int $default) {
+    public final void MainFragScreen(IndexViewModel viewModel, boolean darkTheme, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
 
         Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode(-23794964440187L));
 
-        Composer $composer2 = $composer.startRestartGroup(802595008);
+        Composer $composer = composer.startRestartGroup(802595008);
 
         // $changed and $dirty hold three bits per parameter, starting at bit 1: 2 means same, 4
         // different, 6 static, 0 not yet known. Bit 0 marks a forced call.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(viewModel) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(viewModel) ? 4 : 2) | $changed;
         }
 
         if (($changed & 48) == 0) {
             int darkThemeFlag;
             // A defaulted darkTheme counts as same here. Its bits are cleared below once the real
             // value is known.
-            if (($default & 2) == 0 && $composer2.changed(darkTheme)) {
+            if (($default & 2) == 0 && $composer.changed(darkTheme)) {
                 darkThemeFlag = 32;
             } else {
                 darkThemeFlag = 16;
@@ -280,20 +280,20 @@ public final class MainFragment extends Fragment {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedInstance(this) ? 256 : 128;
+            $dirty |= $composer.changedInstance(this) ? 256 : 128;
         }
 
         // 146 = 2 + 16 + 128, meaning all three slots are same; 147 adds bit 0, so a forced call
         // never matches. Only a match with skipping allowed reuses the previous output.
-        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer2.startDefaults();
+            $composer.startDefaults();
 
             // On a forced rerun with valid defaults, darkTheme keeps the value carried by the
             // restart lambda instead of being read again.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
 
                 if (($default & 2) != 0) {
                     // -113 is ~112; it clears darkTheme's slot (16 + 32 + 64), whose change state
@@ -301,11 +301,11 @@ public final class MainFragment extends Fragment {
                     $dirty &= -113;
                 }
             } else if (($default & 2) != 0) {
-                darkTheme = DarkThemeKt.isSystemInDarkTheme($composer2, 0);
+                darkTheme = DarkThemeKt.isSystemInDarkTheme($composer, 0);
                 $dirty &= -113;
             }
 
-            $composer2.endDefaults();
+            $composer.endDefaults();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802595008, $dirty, -1, StringDecoder.decode(-23837914113147L));
@@ -314,132 +314,132 @@ public final class MainFragment extends Fragment {
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-24147151758459L);
 
-            Context context = $composer2.consume(localContext);
+            Context context = $composer.consume(localContext);
 
             // $dirty & 112 passes darkTheme's slot on unchanged, because darkTheme is also the
             // second parameter of getColorScheme.
-            ColorScheme colorScheme = ContextExtensionsKt.getColorScheme(context, darkTheme, $composer2, $dirty & 112);
+            ColorScheme colorScheme = ContextExtensionsKt.getColorScheme(context, darkTheme, $composer, $dirty & 112);
 
             // The shown English list, remembered so it survives recomposition.
-            $composer2.startReplaceGroup(-2085700110);
-            Object value$iv = $composer2.rememberedValue();
+            $composer.startReplaceGroup(-2085700110);
+            Object remembered = $composer.rememberedValue();
 
             Object empty = Composer.Companion.getEmpty();
 
-            if (value$iv == empty) {
-                value$iv = SnapshotStateKt.mutableStateListOf();
-                $composer2.updateRememberedValue(value$iv);
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateListOf();
+                $composer.updateRememberedValue(remembered);
             }
 
-            SnapshotStateList<Subject> englishBooks = (SnapshotStateList<Subject>) value$iv;
+            SnapshotStateList<Subject> englishBooks = (SnapshotStateList<Subject>) remembered;
 
-            $composer2.endReplaceGroup();
+            $composer.endReplaceGroup();
 
-            $composer2.startReplaceGroup(-2085697870);
-            value$iv = $composer2.rememberedValue();
+            $composer.startReplaceGroup(-2085697870);
+            remembered = $composer.rememberedValue();
 
-            if (value$iv == empty) {
-                value$iv = SnapshotStateKt.mutableStateListOf();
-                $composer2.updateRememberedValue(value$iv);
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateListOf();
+                $composer.updateRememberedValue(remembered);
             }
 
-            SnapshotStateList<Subject> hindiBooks = (SnapshotStateList<Subject>) value$iv;
+            SnapshotStateList<Subject> hindiBooks = (SnapshotStateList<Subject>) remembered;
 
-            $composer2.endReplaceGroup();
+            $composer.endReplaceGroup();
 
             // The 6 marks the target list as static.
-            MainFragmentKt.PopulateList(englishBooks, SubjectCatalog.getCoreSubjects(), $composer2, 6);
-            MainFragmentKt.PopulateList(hindiBooks, SubjectCatalog.getAllSubjects(), $composer2, 6);
+            MainFragmentKt.PopulateList(englishBooks, SubjectCatalog.getCoreSubjects(), $composer, 6);
+            MainFragmentKt.PopulateList(hindiBooks, SubjectCatalog.getAllSubjects(), $composer, 6);
 
             // Unsorted copies of the shown lists, filled once by MergeBooksCoroutine.
             // applySortOrder receives them alongside the shown lists.
-            $composer2.startReplaceGroup(-2085692046);
-            value$iv = $composer2.rememberedValue();
+            $composer.startReplaceGroup(-2085692046);
+            remembered = $composer.rememberedValue();
 
-            if (value$iv == empty) {
-                value$iv = SnapshotStateKt.mutableStateListOf();
-                $composer2.updateRememberedValue(value$iv);
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateListOf();
+                $composer.updateRememberedValue(remembered);
             }
 
-            SnapshotStateList<Subject> englishBooksCopy = (SnapshotStateList<Subject>) value$iv;
+            SnapshotStateList<Subject> englishBooksCopy = (SnapshotStateList<Subject>) remembered;
 
-            $composer2.endReplaceGroup();
+            $composer.endReplaceGroup();
 
-            $composer2.startReplaceGroup(-2085689550);
-            value$iv = $composer2.rememberedValue();
+            $composer.startReplaceGroup(-2085689550);
+            remembered = $composer.rememberedValue();
 
-            if (value$iv == empty) {
-                value$iv = SnapshotStateKt.mutableStateListOf();
-                $composer2.updateRememberedValue(value$iv);
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateListOf();
+                $composer.updateRememberedValue(remembered);
             }
 
-            SnapshotStateList<Subject> hindiBooksCopy = (SnapshotStateList<Subject>) value$iv;
+            SnapshotStateList<Subject> hindiBooksCopy = (SnapshotStateList<Subject>) remembered;
 
-            $composer2.endReplaceGroup();
+            $composer.endReplaceGroup();
             // With Unit as key, the merge effect runs once when this screen enters composition and
             // never on recomposition.
-            Unit key1$iv = Unit.INSTANCE;
-            $composer2.startReplaceGroup(-2085685633);
-            value$iv = $composer2.rememberedValue();
+            Unit mergeKey = Unit.INSTANCE;
+            $composer.startReplaceGroup(-2085685633);
+            remembered = $composer.rememberedValue();
 
             // The effect object is remembered, so LaunchedEffect always gets the same instance;
             // each launch still runs a fresh copy made by create.
-            if (value$iv == empty) {
+            if (remembered == empty) {
                 MergeBooksCoroutine mergeBooksCoroutine = new MergeBooksCoroutine(englishBooksCopy, englishBooks, hindiBooksCopy, hindiBooks, null);
 
-                $composer2.updateRememberedValue(mergeBooksCoroutine);
-                value$iv = mergeBooksCoroutine;
+                $composer.updateRememberedValue(mergeBooksCoroutine);
+                remembered = mergeBooksCoroutine;
             }
 
-            Function2 effect$iv = (Function2) value$iv;
+            Function2 mergeEffect = (Function2) remembered;
 
-            $composer2.endReplaceGroup();
-            EffectsKt.LaunchedEffect(key1$iv, effect$iv, $composer2, 6);
-            $composer2.startReplaceGroup(-2085675426);
-            value$iv = $composer2.rememberedValue();
+            $composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(mergeKey, mergeEffect, $composer, 6);
+            $composer.startReplaceGroup(-2085675426);
+            remembered = $composer.rememberedValue();
 
-            if (value$iv == empty) {
+            if (remembered == empty) {
                 // Starts from the saved language. A later save is not read back while this
                 // composition lives.
-                value$iv = SnapshotStateKt.mutableStateOf(BottomSheetMainContentKt.getSavedLanguage(context), SnapshotStateKt.structuralEqualityPolicy());
-                $composer2.updateRememberedValue(value$iv);
+                remembered = SnapshotStateKt.mutableStateOf(BottomSheetMainContentKt.getSavedLanguage(context), SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(remembered);
             }
 
-            MutableState<Language> languageState = (MutableState<Language>) value$iv;
+            MutableState<Language> languageState = (MutableState<Language>) remembered;
 
-            $composer2.endReplaceGroup();
+            $composer.endReplaceGroup();
 
-            $composer2.startReplaceGroup(-2085672611);
-            value$iv = $composer2.rememberedValue();
+            $composer.startReplaceGroup(-2085672611);
+            remembered = $composer.rememberedValue();
 
-            if (value$iv == empty) {
-                value$iv = SnapshotStateKt.mutableStateOf(BottomSheetMainContentKt.getSavedSortOrder(context), SnapshotStateKt.structuralEqualityPolicy());
-                $composer2.updateRememberedValue(value$iv);
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateOf(BottomSheetMainContentKt.getSavedSortOrder(context), SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(remembered);
             }
 
-            MutableState<SortOrder> sortState = (MutableState<SortOrder>) value$iv;
+            MutableState<SortOrder> sortState = (MutableState<SortOrder>) remembered;
 
-            $composer2.endReplaceGroup();
+            $composer.endReplaceGroup();
 
             // The sort value is the effect key. Each change cancels the running sort effect and
             // starts a new one, and that effect reads sortState itself rather than this captured
             // value.
             Object sortKey = sortState.getValue();
 
-            $composer2.startReplaceGroup(-2085669122);
-            value$iv = $composer2.rememberedValue();
+            $composer.startReplaceGroup(-2085669122);
+            remembered = $composer.rememberedValue();
 
-            if (value$iv == empty) {
+            if (remembered == empty) {
                 SortBooksCoroutine sortBooksCoroutine = new SortBooksCoroutine(sortState, englishBooksCopy, hindiBooksCopy, englishBooks, hindiBooks, null);
 
-                $composer2.updateRememberedValue(sortBooksCoroutine);
-                value$iv = sortBooksCoroutine;
+                $composer.updateRememberedValue(sortBooksCoroutine);
+                remembered = sortBooksCoroutine;
             }
 
-            Function2 sortEffect = (Function2) value$iv;
+            Function2 sortEffect = (Function2) remembered;
 
-            $composer2.endReplaceGroup();
-            EffectsKt.LaunchedEffect(sortKey, sortEffect, $composer2, 0);
+            $composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(sortKey, sortEffect, $composer, 0);
 
             // The sheet starts Hidden. The third argument, false, keeps the hidden state allowed,
             // which a Hidden start needs.
@@ -448,49 +448,49 @@ public final class MainFragment extends Fragment {
                             SheetValue.Hidden,
                             null,
                             false,
-                            $composer2, 390, 2
+                            $composer, 390, 2
                     ),
                     null,
-                    $composer2, 0, 2);
+                    $composer, 0, 2);
 
             StringDecoder.decode(-24276000777339L);
             StringDecoder.decode(-24525108880507L);
 
-            value$iv = $composer2.rememberedValue();
+            remembered = $composer.rememberedValue();
 
             // This scope is tied to the composition; coroutines launched from it are cancelled
             // when the screen leaves composition.
-            if (value$iv == empty) {
-                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
+            if (remembered == empty) {
+                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 CompositionScopedCoroutineScopeCanceller effectScope = new CompositionScopedCoroutineScopeCanceller(compositionScope);
 
-                $composer2.updateRememberedValue(effectScope);
+                $composer.updateRememberedValue(effectScope);
 
-                value$iv = effectScope;
+                remembered = effectScope;
             }
 
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value$iv).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
 
-            $composer2.startReplaceGroup(-2085650082);
-            value$iv = $composer2.rememberedValue();
+            $composer.startReplaceGroup(-2085650082);
+            remembered = $composer.rememberedValue();
 
-            if (value$iv == empty) {
+            if (remembered == empty) {
                 // The sheet opens on the language content first.
-                value$iv = SnapshotStateKt.mutableStateOf(SheetContent.LANGUAGE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer2.updateRememberedValue(value$iv);
+                remembered = SnapshotStateKt.mutableStateOf(SheetContent.LANGUAGE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(remembered);
             }
 
-            MutableState<SheetContent> sheetContentState = (MutableState<SheetContent>) value$iv;
+            MutableState<SheetContent> sheetContentState = (MutableState<SheetContent>) remembered;
 
-            $composer2.endReplaceGroup();
+            $composer.endReplaceGroup();
 
             // 3456 = 384 + 3072 marks typography and content as static. $default 2 leaves shapes
             // at its default.
             MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.getTypography(),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1908010644, true,
                             new MainScreenContent(sheetState, sheetContentState, sortState, languageState, viewModel, this, englishBooks, hindiBooks, context, coroutineScope),
-                            $composer2, 54),
-                    $composer2, 3456, 2);
+                            $composer, 54),
+                    $composer, 3456, 2);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -499,11 +499,11 @@ public final class MainFragment extends Fragment {
 
         // Null when nothing in this body read state. Otherwise the lambda reruns MainFragScreen
         // with the same arguments as a forced call.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             boolean currentDarkTheme = darkTheme;
-            endRestartGroup.updateScope((composer, force) -> updateMainScreen(this, viewModel, currentDarkTheme, $changed, $default, composer, force));
+            endRestartGroup.updateScope((nextComposer, force) -> updateMainScreen(this, viewModel, currentDarkTheme, $changed, $default, nextComposer, force));
         }
     }
 
@@ -511,7 +511,7 @@ public final class MainFragment extends Fragment {
      * Grid of the books for the current language. ENGLISH shows englishBooks and HINDI keeps
      * hindiBooks; any other value throws NoWhenBranchMatchedException.
      */
-    public final void BookList(final SnapshotStateList<Subject> englishBooks, final SnapshotStateList<Subject> hindiBooks, final Context context, final MutableState<Language> languageState, Composer $composer, final int $changed) {
+    public final void BookList(final SnapshotStateList<Subject> englishBooks, final SnapshotStateList<Subject> hindiBooks, final Context context, final MutableState<Language> languageState, Composer composer, final int $changed) {
         SnapshotStateList<Subject> shownBooks = hindiBooks;
 
         Intrinsics.checkNotNullParameter(englishBooks, StringDecoder.decode(-24658252866683L));
@@ -519,33 +519,33 @@ public final class MainFragment extends Fragment {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-24761332081787L));
         Intrinsics.checkNotNullParameter(languageState, StringDecoder.decode(-24795691820155L));
 
-        Composer $composer2 = $composer.startRestartGroup(-435753812);
+        Composer $composer = composer.startRestartGroup(-435753812);
 
         int $dirty = $changed;
 
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.changed(englishBooks) ? 4 : 2;
+            $dirty |= $composer.changed(englishBooks) ? 4 : 2;
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(hindiBooks) ? 32 : 16;
+            $dirty |= $composer.changed(hindiBooks) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedInstance(context) ? 256 : 128;
+            $dirty |= $composer.changedInstance(context) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changed(languageState) ? 2048 : 1024;
+            $dirty |= $composer.changed(languageState) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changedInstance(this) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(this) ? 16384 : 8192;
         }
 
         // 9362 = 2 + 16 + 128 + 1024 + 8192: all five slots same and not forced.
-        if (($dirty & 9363) == 9362 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-435753812, $dirty, -1, StringDecoder.decode(-24864411296891L));
@@ -566,35 +566,35 @@ public final class MainFragment extends Fragment {
             GridCells.Fixed gridCells = new GridCells.Fixed(2);
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-            $composer2.startReplaceGroup(-2085427406);
+            $composer.startReplaceGroup(-2085427406);
             // The grid content is rebuilt when the shown list, this fragment or the context
             // changes, so switching language swaps the content.
-            boolean invalid = $composer2.changed(shownBooks) | $composer2.changedInstance(this) | $composer2.changedInstance(context);
-            Object rememberedValue = $composer2.rememberedValue();
+            boolean invalid = $composer.changed(shownBooks) | $composer.changedInstance(this) | $composer.changedInstance(context);
+            Object rememberedValue = $composer.rememberedValue();
 
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 SnapshotStateList<Subject> list = shownBooks;
                 rememberedValue = (Function1<LazyGridScope, Unit>) scope -> buildBookList(list, this, context, scope);
 
-                $composer2.updateRememberedValue(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
 
             Function1<LazyGridScope, Unit> content = (Function1<LazyGridScope, Unit>) rememberedValue;
 
-            $composer2.endReplaceGroup();
+            $composer.endReplaceGroup();
             // 48 marks the modifier as static. 508 = 0b111111100 leaves every argument between the
             // modifier and content at its default.
-            LazyGridDslKt.LazyVerticalGrid(gridCells, columnModifier, null, null, false, null, null, null, false, content, $composer2, 48, 508);
+            LazyGridDslKt.LazyVerticalGrid(gridCells, columnModifier, null, null, false, null, null, null, false, content, $composer, 48, 508);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((composer, force) -> updateBookList(this, englishBooks, hindiBooks, context, languageState, $changed, composer, force));
+            endRestartGroup.updateScope((nextComposer, force) -> updateBookList(this, englishBooks, hindiBooks, context, languageState, $changed, nextComposer, force));
         }
     }
 

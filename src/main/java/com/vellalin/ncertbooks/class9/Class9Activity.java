@@ -288,7 +288,7 @@ public final class Class9Activity extends AppCompatActivity {
             (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                   new ItemListContent(chapters, selectedChapter, showDialog, activity, hostState, scope)));
       // The footer is always added last, after every chapter item.
-      lazyListScope.item(null, null, ActivityComposableSingletons.INSTANCE.getLambda$827502488$app_debug());
+      lazyListScope.item(null, null, ActivityComposableSingletons.INSTANCE.getEndOfListSpacer());
       return Unit.INSTANCE;
    }
 
@@ -600,22 +600,22 @@ public final class Class9Activity extends AppCompatActivity {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(onDownload, StringDecoder.decode(-42542496687227L));
       Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-42619806098555L));
-      Composer restartGroup = composer.startRestartGroup(-1275367264);
+      Composer restartComposer = composer.startRestartGroup(-1275367264);
       // Each parameter owns three bits of dirty: onDownload 0x6/0xe, chapter 0x70, this 0x380. Inside
       // a slot, 4 marks changed and 2 marks unchanged.
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.changedInstance(onDownload) ? 4 : 2) | changed;
+         dirty = (restartComposer.changedInstance(onDownload) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.changedInstance(chapter) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(chapter) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartGroup.changedInstance(this) ? 256 : 128;
+         dirty |= restartComposer.changedInstance(this) ? 256 : 128;
       }
       // 146 = 2 + (2<<3) + (2<<6): all three slots read unchanged and bit 0 is clear, so the whole
       // body may be skipped.
-      if ((dirty & 0x93) == 146 && restartGroup.getSkipping()) {
-         restartGroup.skipToGroupEnd();
+      if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1275367264, dirty, -1, StringDecoder.decode(-42675640673403L));
@@ -625,29 +625,29 @@ public final class Class9Activity extends AppCompatActivity {
          float padding = ComposeCalls.Dp(6);
          ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          StringDecoder.decode(-43027827991675L);
-         Context context = restartGroup.consume(localContext);
+         Context context = restartComposer.consume(localContext);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          Arrangement.Horizontal rowArrangement = ComposeCalls.spacedBy(Arrangement.INSTANCE, ComposeCalls.Dp(12));
          StringDecoder.decode(-43156677010555L);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), restartGroup, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), restartComposer, 6);
          StringDecoder.decode(-43384310277243L);
-         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
-         CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-43629123413115L);
-         if (!(restartGroup.getApplier() instanceof Applier)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
-         restartGroup.startReusableNode();
-         if (restartGroup.getInserting()) {
-            restartGroup.createNode(rowConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowConstructor);
          } else {
-            restartGroup.useNode();
+            restartComposer.useNode();
          }
-         Composer rowUpdater = ComposeCalls.Updater(restartGroup);
+         Composer rowUpdater = ComposeCalls.Updater(restartComposer);
          ComposeCalls.UpdaterSet(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
          ComposeCalls.UpdaterSet(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -659,62 +659,62 @@ public final class Class9Activity extends AppCompatActivity {
          StringDecoder.decode(-43899706352763L);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          if (!chapter.isDownloaded()) {
-            restartGroup.startReplaceGroup(-1627099042);
+            restartComposer.startReplaceGroup(-1627099042);
             float verticalPadding = 4;
             PaddingValues downloadPadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
             Modifier downloadModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
                   modifierCompanion, 0.6F, true), 1.0F), padding, 0.0F, 0.0F, padding);
             float buttonHeight = 35;
             Modifier downloadButtonModifier = ComposeCalls.height(downloadModifier, ComposeCalls.Dp(buttonHeight));
-            restartGroup.startReplaceGroup(2025723718);
+            restartComposer.startReplaceGroup(2025723718);
             // The Download lambda is rebuilt only when the onDownload slot reads 4 (changed); otherwise
             // the remembered one is reused.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedDownload = restartGroup.rememberedValue();
+            Object rememberedDownload = restartComposer.rememberedValue();
             if (actionChanged != 0 || rememberedDownload == Composer.Companion.getEmpty()) {
                rememberedDownload = (Function0<Unit>) () -> runAction(onDownload);
-               restartGroup.updateRememberedValue(rememberedDownload);
+               restartComposer.updateRememberedValue(rememberedDownload);
             }
             Function0 downloadClick = (Function0) rememberedDownload;
-            restartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
             ActivityComposableSingletons singletons = ActivityComposableSingletons.INSTANCE;
             ButtonKt.Button(downloadClick, downloadButtonModifier, false, null, null, null, null, downloadPadding, null,
-                  singletons.getLambda$1073220241$app_debug(), restartGroup, 817889280, 380);
+                  singletons.getDownloadLabel(), restartComposer, 817889280, 380);
             PaddingValues onlinePadding = ComposeCalls.PaddingValues(0.0F, ComposeCalls.Dp(verticalPadding));
             Modifier onlineButtonModifier = ComposeCalls.height(ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(
                   modifierCompanion, 0.4F, true), 1.0F), padding, 0.0F, padding, padding),
                   ComposeCalls.Dp(buttonHeight));
-            restartGroup.startReplaceGroup(2025740589);
+            restartComposer.startReplaceGroup(2025740589);
             // The Online lambda captures this, the chapter and the context, and is rebuilt when
             // any of the three differs.
-            boolean onlineChanged = restartGroup.changedInstance(this) | restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context);
-            Object rememberedOnline = restartGroup.rememberedValue();
+            boolean onlineChanged = restartComposer.changedInstance(this) | restartComposer.changedInstance(chapter) | restartComposer.changedInstance(context);
+            Object rememberedOnline = restartComposer.rememberedValue();
             if (onlineChanged || rememberedOnline == Composer.Companion.getEmpty()) {
                rememberedOnline = (Function0<Unit>) () -> onOnlineButtonClick(this, chapter, context);
-               restartGroup.updateRememberedValue(rememberedOnline);
+               restartComposer.updateRememberedValue(rememberedOnline);
             }
             Function0 onlineClick = (Function0) rememberedOnline;
-            restartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
             ButtonKt.Button(onlineClick, onlineButtonModifier, false, null, null, null, null, onlinePadding, null,
-                  singletons.getLambda$306764218$app_debug(), restartGroup, 817889280, 380);
-            restartGroup.endReplaceGroup();
+                  singletons.getOnlineLabel(), restartComposer, 817889280, 380);
+            restartComposer.endReplaceGroup();
          } else {
             // Here chapter.isDownloaded() is always true, since the else branch is only reached
             // when it is.
-            restartGroup.startReplaceGroup(-1626045879);
+            restartComposer.startReplaceGroup(-1626045879);
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, chapter.isDownloaded(), null, null, null, null,
                   (Function3) ComposableLambdaKt.rememberComposableLambda(1857316288, true,
-                        new ReadButtonContent(context, rowScope, padding, this, chapter), restartGroup, 54),
-                  restartGroup, 1572870, 30);
-            restartGroup.endReplaceGroup();
+                        new ReadButtonContent(context, rowScope, padding, this, chapter), restartComposer, 54),
+                  restartComposer, 1572870, 30);
+            restartComposer.endReplaceGroup();
          }
-         restartGroup.endNode();
+         restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
       // Registers the restart lambda with the original changed value, not dirty.
-      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
+      ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if (endScope != null) {
          endScope.updateScope((nextComposer, ignored) -> chapterActionsRecompose(this, onDownload, chapter, changed,
                nextComposer, ignored));
@@ -733,55 +733,55 @@ public final class Class9Activity extends AppCompatActivity {
       Intrinsics.checkNotNullParameter(selectedChapter, StringDecoder.decode(-42009920742523L));
       Intrinsics.checkNotNullParameter(hostState, StringDecoder.decode(-42078640219259L));
       Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-42155949630587L));
-      Composer restartGroup = composer.startRestartGroup(-541678124);
+      Composer restartComposer = composer.startRestartGroup(-541678124);
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.changedInstance(chapters) ? 4 : 2) | changed;
+         dirty = (restartComposer.changedInstance(chapters) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.changed(showDialog) ? 32 : 16;
+         dirty |= restartComposer.changed(showDialog) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartGroup.changed(selectedChapter) ? 256 : 128;
+         dirty |= restartComposer.changed(selectedChapter) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= restartGroup.changed(hostState) ? 2048 : 1024;
+         dirty |= restartComposer.changed(hostState) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= restartGroup.changedInstance(scope) ? 16384 : 8192;
+         dirty |= restartComposer.changedInstance(scope) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= restartGroup.changedInstance(this) ? 131072 : 65536;
+         dirty |= restartComposer.changedInstance(this) ? 131072 : 65536;
       }
       // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536: all six slots (five parameters and this) read
       // unchanged, with bit 0 clear.
-      if ((0x12493 & dirty) == 74898 && restartGroup.getSkipping()) {
-         restartGroup.skipToGroupEnd();
+      if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-541678124, dirty, -1, StringDecoder.decode(-42181719434363L));
          }
          Modifier listModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                1.0F), 0.0F, ComposeCalls.Dp(4), 0.0F, 0.0F);
-         restartGroup.startReplaceGroup(1411473524);
+         restartComposer.startReplaceGroup(1411473524);
          // The content lambda is rebuilt when chapters, selectedChapter (0x380 == 256), showDialog
          // (0x70 == 32), this, hostState (0x1c00 == 2048) or scope changes.
-         boolean invalid = restartGroup.changedInstance(chapters) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
-               | restartGroup.changedInstance(this) | (dirty & 0x1c00) == 2048 | restartGroup.changedInstance(scope);
-         Object remembered = restartGroup.rememberedValue();
+         boolean invalid = restartComposer.changedInstance(chapters) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
+               | restartComposer.changedInstance(this) | (dirty & 0x1c00) == 2048 | restartComposer.changedInstance(scope);
+         Object remembered = restartComposer.rememberedValue();
          if (invalid || remembered == Composer.Companion.getEmpty()) {
             Function1<LazyListScope, Unit> listContent = lazyListScope -> chapterItems(chapters, showDialog,
                   selectedChapter, this, hostState, scope, lazyListScope);
-            restartGroup.updateRememberedValue(listContent);
+            restartComposer.updateRememberedValue(listContent);
             remembered = listContent;
          }
          Function1 content = (Function1) remembered;
-         restartGroup.endReplaceGroup();
-         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, restartGroup, 6, 254);
+         restartComposer.endReplaceGroup();
+         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, restartComposer, 6, 254);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
+      ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if (endScope != null) {
          endScope.updateScope((nextComposer, ignored) -> chapterListRecompose(this, chapters, showDialog, selectedChapter,
                hostState, scope, changed, nextComposer, ignored));
@@ -796,12 +796,12 @@ public final class Class9Activity extends AppCompatActivity {
    @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
    public final void renderScaffold(boolean darkTheme, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartGroup = composer.startRestartGroup(334356169);
+      Composer restartComposer = composer.startRestartGroup(334356169);
       if ((changed & 6) == 0) {
          int darkThemeFlag;
          // With defaults bit 0 set, the darkTheme argument is not compared, because it is replaced
          // below.
-         if ((defaults & 1) == 0 && restartGroup.changed(darkTheme)) {
+         if ((defaults & 1) == 0 && restartComposer.changed(darkTheme)) {
             darkThemeFlag = 4;
          } else {
             darkThemeFlag = 2;
@@ -812,42 +812,42 @@ public final class Class9Activity extends AppCompatActivity {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.changedInstance(this) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(this) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && restartGroup.getSkipping()) {
-         restartGroup.skipToGroupEnd();
+      if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         restartGroup.startDefaults();
+         restartComposer.startDefaults();
          // Only while bit 0 of changed is set and getDefaultsInvalid() is false is the default left uncomputed.
-         if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-            restartGroup.skipToGroupEnd();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if ((defaults & 1) != 0) {
                dirty &= ~0xe;
             }
          } else if ((defaults & 1) != 0) {
-            darkTheme = DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
+            darkTheme = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
             dirty &= ~0xe;
          }
-         restartGroup.endDefaults();
+         restartComposer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(334356169, dirty, -1, StringDecoder.decode(-40923294016635L));
          }
          ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          StringDecoder.decode(-41309841073275L);
-         ColorScheme colorScheme = ContextExtensionsKt.getColorScheme(restartGroup.consume(localContext), darkTheme,
-               restartGroup, dirty << 3 & 0x70);
+         ColorScheme colorScheme = ContextExtensionsKt.getColorScheme(restartComposer.consume(localContext), darkTheme,
+               restartComposer, dirty << 3 & 0x70);
          // Each remembered value below is created only when the slot holds Composer.Companion.getEmpty(),
          // so it survives recomposition. The chapter list stays empty until loadChapters' effect
          // fills it.
-         restartGroup.startReplaceGroup(-960069254);
-         Object rememberedChapters = restartGroup.rememberedValue();
+         restartComposer.startReplaceGroup(-960069254);
+         Object rememberedChapters = restartComposer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (rememberedChapters == composerCompanion.getEmpty()) {
             rememberedChapters = SnapshotStateKt.mutableStateListOf();
-            restartGroup.updateRememberedValue(rememberedChapters);
+            restartComposer.updateRememberedValue(rememberedChapters);
          }
          SnapshotStateList chapters = (SnapshotStateList) rememberedChapters;
-         restartGroup.endReplaceGroup();
+         restartComposer.endReplaceGroup();
          String categoryKey = this.categoryKey;
          if (categoryKey == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-41438690092155L));
@@ -860,51 +860,51 @@ public final class Class9Activity extends AppCompatActivity {
          }
          // dirty << 6 & 0x1c00 moves this screen's this slot (0x70) into loadChapters' this slot.
          // The added 6 makes loadChapters skip its own check of the chapters slot.
-         loadChapters(chapters, categoryKey, bookKey, restartGroup, dirty << 6 & 0x1c00 | 6);
-         restartGroup.startReplaceGroup(-960065107);
-         Object rememberedDialog = restartGroup.rememberedValue();
+         loadChapters(chapters, categoryKey, bookKey, restartComposer, dirty << 6 & 0x1c00 | 6);
+         restartComposer.startReplaceGroup(-960065107);
+         Object rememberedDialog = restartComposer.rememberedValue();
          if (rememberedDialog == composerCompanion.getEmpty()) {
             rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            restartGroup.updateRememberedValue(rememberedDialog);
+            restartComposer.updateRememberedValue(rememberedDialog);
          }
          MutableState showDialog = (MutableState) rememberedDialog;
-         restartGroup.endReplaceGroup();
-         restartGroup.startReplaceGroup(-960063013);
-         Object rememberedSelection = restartGroup.rememberedValue();
+         restartComposer.endReplaceGroup();
+         restartComposer.startReplaceGroup(-960063013);
+         Object rememberedSelection = restartComposer.rememberedValue();
          if (rememberedSelection == composerCompanion.getEmpty()) {
             rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            restartGroup.updateRememberedValue(rememberedSelection);
+            restartComposer.updateRememberedValue(rememberedSelection);
          }
          MutableState selectedChapter = (MutableState) rememberedSelection;
-         restartGroup.endReplaceGroup();
-         restartGroup.startReplaceGroup(-960060405);
-         Object rememberedHostState = restartGroup.rememberedValue();
+         restartComposer.endReplaceGroup();
+         restartComposer.startReplaceGroup(-960060405);
+         Object rememberedHostState = restartComposer.rememberedValue();
          if (rememberedHostState == composerCompanion.getEmpty()) {
             rememberedHostState = new SnackbarHostState();
-            restartGroup.updateRememberedValue(rememberedHostState);
+            restartComposer.updateRememberedValue(rememberedHostState);
          }
          SnackbarHostState hostState = (SnackbarHostState) rememberedHostState;
-         restartGroup.endReplaceGroup();
+         restartComposer.endReplaceGroup();
          StringDecoder.decode(-41528884405371L);
          StringDecoder.decode(-41777992508539L);
          // The scope is stored wrapped in CompositionScopedCoroutineScopeCanceller and is read
          // back through it on every pass.
-         Object rememberedScope = restartGroup.rememberedValue();
+         Object rememberedScope = restartComposer.rememberedValue();
          if (rememberedScope == composerCompanion.getEmpty()) {
-            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartGroup);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
-            restartGroup.updateRememberedValue(canceller);
+            restartComposer.updateRememberedValue(canceller);
             rememberedScope = canceller;
          }
          CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-         restartGroup.startReplaceGroup(-960056819);
-         Object rememberedFilter = restartGroup.rememberedValue();
+         restartComposer.startReplaceGroup(-960056819);
+         Object rememberedFilter = restartComposer.rememberedValue();
          if (rememberedFilter == composerCompanion.getEmpty()) {
             rememberedFilter = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            restartGroup.updateRememberedValue(rememberedFilter);
+            restartComposer.updateRememberedValue(rememberedFilter);
          }
          MutableState downloadedOnly = (MutableState) rememberedFilter;
-         restartGroup.endReplaceGroup();
+         restartComposer.endReplaceGroup();
          // The filter is recomputed on every pass. When it is on, only chapters with
          // isDownloaded() true are kept, in list order; an empty result is passed on as is.
          List visibleChapters;
@@ -920,23 +920,23 @@ public final class Class9Activity extends AppCompatActivity {
          } else {
             visibleChapters = chapters.toList();
          }
-         restartGroup.startReplaceGroup(-960050219);
-         Object rememberedNullable = restartGroup.rememberedValue();
+         restartComposer.startReplaceGroup(-960050219);
+         Object rememberedNullable = restartComposer.rememberedValue();
          if (rememberedNullable == Composer.Companion.getEmpty()) {
             rememberedNullable = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            restartGroup.updateRememberedValue(rememberedNullable);
+            restartComposer.updateRememberedValue(rememberedNullable);
          }
          MutableState nullableState = (MutableState) rememberedNullable;
-         restartGroup.endReplaceGroup();
+         restartComposer.endReplaceGroup();
          MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.getTypography(),
                (Function2) ComposableLambdaKt.rememberComposableLambda(-183623011, true, new ChapterScaffoldContent(hostState, this,
                      chapters, visibleChapters, showDialog, selectedChapter, coroutineScope),
-               restartGroup, 54), restartGroup, 3456, 2);
+               restartComposer, 54), restartComposer, 3456, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
+      ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if (endScope != null) {
          boolean finalDarkTheme = darkTheme;
          endScope.updateScope((nextComposer, ignored) -> scaffoldRecompose(this, finalDarkTheme, changed, defaults,
@@ -953,63 +953,63 @@ public final class Class9Activity extends AppCompatActivity {
       Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-48748724429947L));
       Intrinsics.checkNotNullParameter(hostState, StringDecoder.decode(-48804559004795L));
       Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-48881868416123L));
-      Composer restartGroup = composer.startRestartGroup(-1615439546);
+      Composer restartComposer = composer.startRestartGroup(-1615439546);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.changedInstance(chapter) ? 4 : 2) | changed;
+         dirty = (restartComposer.changedInstance(chapter) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.changed(hostState) ? 32 : 16;
+         dirty |= restartComposer.changed(hostState) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartGroup.changedInstance(scope) ? 256 : 128;
+         dirty |= restartComposer.changedInstance(scope) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= restartGroup.changedInstance(this) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(this) ? 2048 : 1024;
       }
       // 1170 = 2 + 16 + 128 + 1024: chapter, hostState, scope and this all read unchanged.
-      if ((dirty & 0x493) == 1170 && restartGroup.getSkipping()) {
-         restartGroup.skipToGroupEnd();
+      if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1615439546, dirty, -1, StringDecoder.decode(-48907638219899L));
          }
-         restartGroup.startReplaceGroup(1297677752);
-         Object rememberedMessage = restartGroup.rememberedValue();
+         restartComposer.startReplaceGroup(1297677752);
+         Object rememberedMessage = restartComposer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (rememberedMessage == composerCompanion.getEmpty()) {
             rememberedMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            restartGroup.updateRememberedValue(rememberedMessage);
+            restartComposer.updateRememberedValue(rememberedMessage);
          }
          MutableState message = (MutableState) rememberedMessage;
-         restartGroup.endReplaceGroup();
+         restartComposer.endReplaceGroup();
          ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          StringDecoder.decode(-49298480243835L);
-         Context context = restartGroup.consume(localContext);
+         Context context = restartComposer.consume(localContext);
          Boolean downloading = chapter.isDownloading();
-         restartGroup.startReplaceGroup(1297683764);
+         restartComposer.startReplaceGroup(1297683764);
          // The effect object is rebuilt when the chapter, the context or this changes. The message
          // state is kept across those changes.
-         boolean invalid = restartGroup.changedInstance(chapter) | restartGroup.changedInstance(context) | restartGroup.changedInstance(this);
-         Object rememberedEffect = restartGroup.rememberedValue();
+         boolean invalid = restartComposer.changedInstance(chapter) | restartComposer.changedInstance(context) | restartComposer.changedInstance(this);
+         Object rememberedEffect = restartComposer.rememberedValue();
          if (invalid || rememberedEffect == composerCompanion.getEmpty()) {
             DownloadEffectJob download = new DownloadEffectJob(chapter, context, this, message, null);
-            restartGroup.updateRememberedValue(download);
+            restartComposer.updateRememberedValue(download);
             rememberedEffect = download;
          }
          Function2 effect = (Function2) rememberedEffect;
-         restartGroup.endReplaceGroup();
-         EffectsKt.LaunchedEffect(downloading, effect, restartGroup, 0);
+         restartComposer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(downloading, effect, restartComposer, 0);
          // Passes the hostState slot (0x70) and the scope slot (0x380) unchanged, with 6 filling
          // the message slot.
-         ContextExtensionsKt.ShowSnackbar(message, hostState, scope, restartGroup, dirty & 0x380 | (dirty & 0x70 | 6));
+         ContextExtensionsKt.ShowSnackbar(message, hostState, scope, restartComposer, dirty & 0x380 | (dirty & 0x70 | 6));
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
+      ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if (endScope != null) {
          endScope.updateScope((nextComposer, ignored) -> downloadEffectRecompose(this, chapter, hostState, scope, changed,
                nextComposer, ignored));
@@ -1024,16 +1024,16 @@ public final class Class9Activity extends AppCompatActivity {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-44011375502459L));
       Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-44045735240827L));
-      Composer restartGroup = composer.startRestartGroup(218550512);
+      Composer restartComposer = composer.startRestartGroup(218550512);
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.changedInstance(context) ? 4 : 2) | changed;
+         dirty = (restartComposer.changedInstance(context) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.changedInstance(chapter) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(chapter) ? 32 : 16;
       }
       // 18 = 2 + 16: both context and chapter read unchanged.
-      if ((dirty & 0x13) == 18 && restartGroup.getSkipping()) {
-         restartGroup.skipToGroupEnd();
+      if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(218550512, dirty, -1, StringDecoder.decode(-44101569815675L));
@@ -1049,24 +1049,24 @@ public final class Class9Activity extends AppCompatActivity {
          Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
          StringDecoder.decode(-44470937003131L);
          Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, restartGroup, 48);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, restartComposer, 48);
          StringDecoder.decode(-44720045106299L);
-         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
-         CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartGroup, columnModifier);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-44964858242171L);
-         if (!(restartGroup.getApplier() instanceof Applier)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
-         restartGroup.startReusableNode();
-         if (restartGroup.getInserting()) {
-            restartGroup.createNode(columnConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnConstructor);
          } else {
-            restartGroup.useNode();
+            restartComposer.useNode();
          }
-         Composer columnUpdater = ComposeCalls.Updater(restartGroup);
+         Composer columnUpdater = ComposeCalls.Updater(restartComposer);
          ComposeCalls.UpdaterSet(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
          ComposeCalls.UpdaterSet(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -1080,23 +1080,23 @@ public final class Class9Activity extends AppCompatActivity {
          Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          Arrangement.Horizontal rowArrangement = arrangement.getCenter();
          StringDecoder.decode(-45355700266107L);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartGroup, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartComposer, 6);
          StringDecoder.decode(-45583333532795L);
-         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
-         CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
          Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-45828146668667L);
-         if (!(restartGroup.getApplier() instanceof Applier)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
-         restartGroup.startReusableNode();
-         if (restartGroup.getInserting()) {
-            restartGroup.createNode(rowConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowConstructor);
          } else {
-            restartGroup.useNode();
+            restartComposer.useNode();
          }
-         Composer rowUpdater = ComposeCalls.Updater(restartGroup);
+         Composer rowUpdater = ComposeCalls.Updater(restartComposer);
          ComposeCalls.UpdaterSet(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
          ComposeCalls.UpdaterSet(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -1117,21 +1117,21 @@ public final class Class9Activity extends AppCompatActivity {
          StringDecoder.decode(-46210398758011L);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          StringDecoder.decode(-46386492417147L);
-         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
-         CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
          Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-46631305553019L);
-         if (!(restartGroup.getApplier() instanceof Applier)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
-         restartGroup.startReusableNode();
-         if (restartGroup.getInserting()) {
-            restartGroup.createNode(boxConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxConstructor);
          } else {
-            restartGroup.useNode();
+            restartComposer.useNode();
          }
-         Composer boxUpdater = ComposeCalls.Updater(restartGroup);
+         Composer boxUpdater = ComposeCalls.Updater(restartComposer);
          ComposeCalls.UpdaterSet(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
          ComposeCalls.UpdaterSet(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -1145,23 +1145,23 @@ public final class Class9Activity extends AppCompatActivity {
          Arrangement.Vertical innerArrangement = arrangement.getTop();
          Alignment.Horizontal innerAlignment = alignment.getStart();
          StringDecoder.decode(-47009262675067L);
-         MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, innerAlignment, restartGroup, 54);
+         MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, innerAlignment, restartComposer, 54);
          StringDecoder.decode(-47258370778235L);
-         int innerColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
-         CompositionLocalMap innerColumnLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+         int innerColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap innerColumnLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
          Function0<ComposeUiNode> innerColumnConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-47503183914107L);
-         if (!(restartGroup.getApplier() instanceof Applier)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
-         restartGroup.startReusableNode();
-         if (restartGroup.getInserting()) {
-            restartGroup.createNode(innerColumnConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(innerColumnConstructor);
          } else {
-            restartGroup.useNode();
+            restartComposer.useNode();
          }
-         Composer innerColumnUpdater = ComposeCalls.Updater(restartGroup);
+         Composer innerColumnUpdater = ComposeCalls.Updater(restartComposer);
          ComposeCalls.UpdaterSet(innerColumnUpdater, innerColumnPolicy, nodeCompanion.getSetMeasurePolicy());
          ComposeCalls.UpdaterSet(innerColumnUpdater, innerColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 innerColumnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -1172,23 +1172,23 @@ public final class Class9Activity extends AppCompatActivity {
          ComposeCalls.UpdaterSet(innerColumnUpdater, innerColumnMaterialized, nodeCompanion.getSetModifier());
          StringDecoder.decode(-47773766853755L);
          StringDecoder.decode(-47894025938043L);
-         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartGroup, 0);
+         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
          StringDecoder.decode(-48121659204731L);
-         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
-         CompositionLocalMap titleRowLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap titleRowLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
          Function0<ComposeUiNode> titleRowConstructor = nodeCompanion.getConstructor();
          StringDecoder.decode(-48366472340603L);
-         if (!(restartGroup.getApplier() instanceof Applier)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
-         restartGroup.startReusableNode();
-         if (restartGroup.getInserting()) {
-            restartGroup.createNode(titleRowConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(titleRowConstructor);
          } else {
-            restartGroup.useNode();
+            restartComposer.useNode();
          }
-         Composer titleRowUpdater = ComposeCalls.Updater(restartGroup);
+         Composer titleRowUpdater = ComposeCalls.Updater(restartComposer);
          ComposeCalls.UpdaterSet(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
          ComposeCalls.UpdaterSet(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 titleRowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -1198,39 +1198,39 @@ public final class Class9Activity extends AppCompatActivity {
          }
          ComposeCalls.UpdaterSet(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
          StringDecoder.decode(-48637055280251L);
-         TitleTextKt.TitleText(chapter.getTitle(), restartGroup, 0);
-         restartGroup.startReplaceGroup(-445746320);
+         TitleTextKt.TitleText(chapter.getTitle(), restartComposer, 0);
+         restartComposer.startReplaceGroup(-445746320);
          // Progress text appears only while progress is non-zero, that is, from the first whole
          // percent until resetDownloadState or a finished download sets it back to 0.
          if (chapter.getProgress() != 0) {
             ComposeCalls.Text(ContextExtensionsKt.formatDownloadProgress(context, chapter.getProgress(), downloadedSize, totalSize),
                   ComposeCalls.padding(modifierCompanion, ComposeCalls.Dp(smallPadding), 0.0F, 0.0F, 0.0F), 0L, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  MaterialTheme.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getLabelLarge(), restartGroup, 48, 0, 65532);
+                  MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getLabelLarge(), restartComposer, 48, 0, 65532);
          }
-         restartGroup.endReplaceGroup();
-         restartGroup.endNode();
+         restartComposer.endReplaceGroup();
+         restartComposer.endNode();
          // The two visibility conditions are exact opposites on progress == 0, so only one of the
          // two views shows at a time.
          AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getProgress() == 0, null, null, null, null,
                (Function3) ComposableLambdaKt.rememberComposableLambda(-905371518, true,
-                     new IdleProgressContent(primaryColor, fadedColor), restartGroup, 54),
-               restartGroup, 1572870, 30);
+                     new IdleProgressContent(primaryColor, fadedColor), restartComposer, 54),
+               restartComposer, 1572870, 30);
          AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getProgress() != 0, null, null, null, null,
                (Function3) ComposableLambdaKt.rememberComposableLambda(-904725013, true, new DownloadProgressContent(chapter, primaryColor, fadedColor),
-                     restartGroup, 54), restartGroup, 1572870, 30);
+                     restartComposer, 54), restartComposer, 1572870, 30);
          // The endNode calls match the startReusableNode calls one for one: five nodes are opened above (column, row,
          // box, inner column, title row) and five are closed here, counting the one before the
          // progress text.
-         restartGroup.endNode();
-         restartGroup.endNode();
-         restartGroup.endNode();
-         restartGroup.endNode();
+         restartComposer.endNode();
+         restartComposer.endNode();
+         restartComposer.endNode();
+         restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
+      ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if (endScope != null) {
          endScope.updateScope((nextComposer, ignored) -> downloadViewRecompose(this, context, chapter, changed, nextComposer,
                ignored));
@@ -1247,57 +1247,57 @@ public final class Class9Activity extends AppCompatActivity {
       Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-49427329262715L));
       Intrinsics.checkNotNullParameter(category, StringDecoder.decode(-49448804099195L));
       Intrinsics.checkNotNullParameter(book, StringDecoder.decode(-49500343706747L));
-      Composer restartGroup = composer.startRestartGroup(1834151767);
+      Composer restartComposer = composer.startRestartGroup(1834151767);
       if ((changed & 6) == 0) {
-         dirty = (restartGroup.changedInstance(chapters) ? 4 : 2) | changed;
+         dirty = (restartComposer.changedInstance(chapters) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartGroup.changed(category) ? 32 : 16;
+         dirty |= restartComposer.changed(category) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartGroup.changed(book) ? 256 : 128;
+         dirty |= restartComposer.changed(book) ? 256 : 128;
       }
       // Same slot scheme: chapters 0xe, category 0x70, book 0x380, this 0xc00.
-      int flags = (changed & 0xc00) == 0 ? dirty | (restartGroup.changedInstance(this) ? 2048 : 1024) : dirty;
-      if ((flags & 0x493) == 1170 && restartGroup.getSkipping()) {
-         restartGroup.skipToGroupEnd();
+      int flags = (changed & 0xc00) == 0 ? dirty | (restartComposer.changedInstance(this) ? 2048 : 1024) : dirty;
+      if ((flags & 0x493) == 1170 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1834151767, flags, -1, StringDecoder.decode(-49538998412411L));
          }
-         restartGroup.startReplaceGroup(-1833613810);
-         Object rememberedGroups = restartGroup.rememberedValue();
+         restartComposer.startReplaceGroup(-1833613810);
+         Object rememberedGroups = restartComposer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          // The catalog is merged once; later passes reuse the stored map even if the catalog
          // sources change.
          if (rememberedGroups == composerCompanion.getEmpty()) {
             rememberedGroups = mergeBookMaps(SubjectCatalog.getCoreSubjects(), SubjectCatalog.getAllSubjects());
-            restartGroup.updateRememberedValue(rememberedGroups);
+            restartComposer.updateRememberedValue(rememberedGroups);
          }
          Map groups = (Map) rememberedGroups;
-         restartGroup.endReplaceGroup();
-         restartGroup.startReplaceGroup(-1833610080);
+         restartComposer.endReplaceGroup();
+         restartComposer.startReplaceGroup(-1833610080);
          // The loader is rebuilt when the map, category (0x70 == 32), book (0x380 == 256) or the
          // chapters list changes.
-         boolean invalid = restartGroup.changedInstance(groups) | (flags & 0x70) == 32 | (flags & 0x380) == 256
-               | restartGroup.changedInstance(chapters);
-         Object rememberedEffect = restartGroup.rememberedValue();
+         boolean invalid = restartComposer.changedInstance(groups) | (flags & 0x70) == 32 | (flags & 0x380) == 256
+               | restartComposer.changedInstance(chapters);
+         Object rememberedEffect = restartComposer.rememberedValue();
          if (invalid || rememberedEffect == composerCompanion.getEmpty()) {
             ChapterLoaderJob loader = new ChapterLoaderJob(groups, category, chapters, book, null);
-            restartGroup.updateRememberedValue(loader);
+            restartComposer.updateRememberedValue(loader);
             rememberedEffect = loader;
          }
          Function2 effect = (Function2) rememberedEffect;
-         restartGroup.endReplaceGroup();
+         restartComposer.endReplaceGroup();
          // flags >> 3 & 0x7e moves the category slot from 0x70 to 0xe and the book slot from 0x380
          // to 0x70, because they are the first two arguments here. For example, 32 | 256 becomes 4
          // | 32.
-         EffectsKt.LaunchedEffect(category, book, effect, restartGroup, flags >> 3 & 0x7e);
+         EffectsKt.LaunchedEffect(category, book, effect, restartComposer, flags >> 3 & 0x7e);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdateScope endScope = restartGroup.endRestartGroup();
+      ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if (endScope != null) {
          endScope.updateScope((nextComposer, ignored) -> loadChaptersRecompose(this, chapters, category, book, changed,
                nextComposer, ignored));

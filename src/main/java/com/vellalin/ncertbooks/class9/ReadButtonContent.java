@@ -91,7 +91,7 @@ final class ReadButtonContent implements Function3 {
         }
         Function0 clickAction = (Function0) onClick;
         composer.endReplaceGroup();
-        ButtonKt.Button(clickAction, buttonModifier, false, null, colors, null, null, contentPadding, null, ActivityComposableSingletons.INSTANCE.getLambda$1723226064$app_debug(), composer, 817889280, 364);
+        ButtonKt.Button(clickAction, buttonModifier, false, null, colors, null, null, contentPadding, null, ActivityComposableSingletons.INSTANCE.getReadLabel(), composer, 817889280, 364);
         // traceEventEnd() runs under the same isTraceInProgress() check as traceEventStart() above,
         // so the two calls stay balanced.
         if (ComposerKt.isTraceInProgress()) {
