@@ -1,7 +1,7 @@
 package com.vellalin.ncertbooks.class9;
 
 import app.binding.ComposeToolbarScreenBinding;
-
+import app.books.Class9TopActivityKt;
 import app.books.main.ComposeCalls;
 import app.books.main.ConfigStrings;
 import app.books.main.ContextExtensionsKt;
@@ -467,7 +467,7 @@ public final class Class9TopActivity extends AppCompatActivity {
        * click happens, not when the item was composed.
        */
       private static final Unit onSubjectClick(Context context, List<Subject> subjects, Class9TopActivity activity, int index) {
-         app.books.Class9TopActivityKt.openSubject(context, subjects.get(index), Class9TopActivity.getClassLabel(activity));
+         Class9TopActivityKt.openSubject(context, subjects.get(index), Class9TopActivity.getClassLabel(activity));
          return Unit.INSTANCE;
       }
 
@@ -519,7 +519,7 @@ public final class Class9TopActivity extends AppCompatActivity {
             $composer.endReplaceGroup();
             // Only index's bits (mask 112) are forwarded, matching index as the second argument of
             // ElevatedCardBooksScreen. Scope's bits are dropped because scope is not passed on.
-            app.books.Class9TopActivityKt.ElevatedCardBooksScreen(subject, index, itemModifier, onClick, $composer, dirty & 112);
+            Class9TopActivityKt.ElevatedCardBooksScreen(subject, index, itemModifier, onClick, $composer, dirty & 112);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
